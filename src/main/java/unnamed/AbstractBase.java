@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so subclasses get everything from Base unchanged.
+ */
+public abstract class AbstractBase extends Base {
+}

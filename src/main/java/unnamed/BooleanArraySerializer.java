@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Serializer for boolean[]. Decoding appends into a growable builder, and encoding writes one
+ * element per index.
+ */
+public final class BooleanArraySerializer extends PrimitiveArraySerializer {
+    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanValueSerializer.INSTANCE);
+
+    @Override
+    public final int collectionSize(Object obj) {
+        return ((boolean[]) obj).length;
+    }
+
+    @Override
+    public final void readElement(ValueDecoder decoder, int index, Object obj) {
+        BooleanArrayBuilder builder = (BooleanArrayBuilder) obj;
+        boolean a = decoder.decodeBoolean();
+        // The buffer is grown before the write, so writing at position stays inside the array.
+        BuilderSupport.ensureCapacityDefault(builder);
+        builder.buffer[builder.position++] = a;
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        boolean[] values = (boolean[]) obj;
+        BooleanArrayBuilder builder = new BooleanArrayBuilder();
+        // The given array becomes the buffer and position starts at its length, so decoded values
+        // append after the existing ones.
+        builder.buffer = values;
+        builder.position = values.length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+
+    @Override
+    public final Object empty() {
+        return new boolean[0];
+    }
+
+    @Override
+    public final void writeContent(Checkable checkable, Object obj, int i) {
+        boolean[] content = (boolean[]) obj;
+        // Only the first i elements are written, so i must not exceed content.length.
+        for (int i2 = 0; i2 < i; i2++) {
+            boolean value = content[i2];
+            StreamEncoder encoder = (StreamEncoder) checkable;
+            encoder.encodeElement(arrayDescriptor, i2);
+            encoder.encodeBoolean(value);
+        }
+    }
+
+    public BooleanArraySerializer(Serializer elementSerializer) {
+        super(elementSerializer);
+    }
+}

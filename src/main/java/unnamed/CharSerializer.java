@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Serializer for Character under the name kotlin.Char. A non-Character obj makes serialize throw
+ * ClassCastException.
+ */
+public final class CharSerializer implements Serializer {
+    public static final CharSerializer INSTANCE;
+    public static final PrimitiveTypeDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return Character.valueOf(decoder.decodeChar());
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        encoder.encodeChar(((Character) obj).charValue());
+    }
+
+    static {
+        CharSerializer charSerializer = new CharSerializer();
+        INSTANCE = charSerializer;
+        descriptor = new PrimitiveTypeDescriptor("kotlin.Char", PrimitiveTypeKind.CHAR);
+    }
+}

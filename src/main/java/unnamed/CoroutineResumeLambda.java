@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CoroutineResumeLambda extends SuspendLambdaBase {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is checked by throwOnFailure first and then returned unchanged.
+        ObjectsUtil.throwOnFailure(obj);
+        return obj;
+    }
+
+    public CoroutineResumeLambda(Continuation continuation) {
+        super(continuation);
+    }
+}

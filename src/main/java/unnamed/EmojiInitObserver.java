@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Looper;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
+
+public final class EmojiInitObserver implements LifecycleCallbacks {
+    public final LifecycleHandle lifecycle;
+
+    public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, LifecycleHandle lifecycleHandle) {
+        this.lifecycle = lifecycleHandle;
+    }
+
+    @Override
+    public final void onResume(LifecycleOwnerHolder lifecycleOwnerHolder) {
+        // Runs DelayedInit on the main thread 500 ms after the first resume. It then unregisters,
+        // so later resumes do nothing.
+        HandlerUtil.forLooper(Looper.getMainLooper()).postDelayed(new DelayedInit(), 500L);
+        this.lifecycle.removeObserver(this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Joins the two interfaces without adding members, so one object can be used as either.
+ */
+public interface FilterPredicate extends FunctionBase, ValueCallback {}

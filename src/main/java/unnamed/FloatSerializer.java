@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Serializer for floats under the name kotlin.Float.
+ */
+public final class FloatSerializer implements Serializer {
+    public static final FloatSerializer INSTANCE;
+    public static final PrimitiveTypeDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return Float.valueOf(decoder.decodeFloat());
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        // Accepts any Number, so a Double or Integer is narrowed to float instead of failing the
+        // cast.
+        encoder.encodeFloat(((Number) obj).floatValue());
+    }
+
+    static {
+        FloatSerializer floatSerializer = new FloatSerializer();
+        INSTANCE = floatSerializer;
+        descriptor = new PrimitiveTypeDescriptor("kotlin.Float", PrimitiveTypeKind.FLOAT);
+    }
+}

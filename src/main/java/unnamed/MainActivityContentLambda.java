@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSerializableKt;
+
+import eu.zalvelia.cleanshare.ui.MainActivity;
+
+/**
+ * Holds two nested bodies. The default kind renders a new kind-0 instance inside ComposeSurface,
+ * and kind 0 builds the back stack and route entries.
+ */
+public final class MainActivityContentLambda implements ComposeFunction2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityContentLambda(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // Skips only when the low two changed bits read 2 and the composer allows it.
+                // Otherwise the whole body recomposes.
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1826536310, iIntValue, -1, "eu.zalvelia.cleanshare.ui.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:47)");
+                    }
+                    // The back stack starts with MainRoute as its only entry.
+                    SerializerEntry[] serializerEntryArr = {MainRoute.INSTANCE};
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-526551470, 0, -1, "androidx.navigation3.runtime.rememberNavBackStack (RememberNavBackStack.android.kt:56)");
+                    }
+                    Object[] inputs = new Object[0];
+                    SaverFactory saverFactory = new SaverFactory(new BackStackSaver(), 1);
+                    boolean zChangedInstance = composer.changedInstance(serializerEntryArr);
+                    Object objRememberedValue = composer.rememberedValue();
+                    // The initial-stack factory is rebuilt on first composition (Empty) or when
+                    // the array instance differs from the one remembered.
+                    if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+                        objRememberedValue = new SerializerLambda(serializerEntryArr, 22);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    // The stack is held through rememberSerializable with the given saver. The
+                    // empty inputs array supplies no key that would force a new stack.
+                    NavBackStack navBackStack = (NavBackStack) RememberSerializableKt.rememberSerializable(inputs, saverFactory, null, (Callback) objRememberedValue, composer, 0, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Replace groups fix the slot position of remembered values, so every start
+                    // call needs its matching end call.
+                    composer.startReplaceGroup(5004770);
+                    boolean zChangedInstance2 = composer.changedInstance(navBackStack);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    // The back callback is recreated only when the back stack instance changes.
+                    if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                        objRememberedValue2 = new BackStackLambda(navBackStack, 0);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    Callback callback = (Callback) objRememberedValue2;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1340239231);
+                    EntryProviderBuilder entryProviderBuilder = new EntryProviderBuilder();
+                    ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1611404145, true, new EntryContentLambda(0, activity, navBackStack), composer, 54);
+                    EntryFactory entryFactory = EntryFactory.MAIN_ROUTE_KEY;
+                    // Each route class maps to its own content. MainRoute content gets the
+                    // activity and the stack, while DetailRoute content gets only the stack.
+                    entryProviderBuilder.addEntry(ClassRefs.of(MainRoute.class), entryFactory, new EntryFactory(2), composableLambdaRememberComposableLambda);
+                    ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-2069981557, true, new EntryLambda(navBackStack, 0), composer, 54);
+                    EntryFactory entryFactory2 = EntryFactory.DETAIL_ROUTE_KEY;
+                    entryProviderBuilder.addEntry(ClassRefs.of(DetailRoute.class), entryFactory2, new EntryFactory(3), composableLambdaRememberComposableLambda2);
+                    EntryProviderLambda entryProvider = new EntryProviderLambda(entryProviderBuilder, 20);
+                    composer.endReplaceGroup();
+                    // Only the stack, back callback and entry provider are passed; the other
+                    // parameters are left null and the flags are 0.
+                    ContentScaffold.display(navBackStack, null, null, callback, null, null, null, null, null, entryProvider, composer, 0, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // Uses the same skip rule as kind 0.
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1249395376, iIntValue, -1, "eu.zalvelia.cleanshare.ui.MainActivity.onCreate.<anonymous> (MainActivity.kt:46)");
+                    }
+                    // The inner lambda is keyed by -1826536310, the same number kind 0 traces
+                    // with, so the two should change together.
+                    ComposeSurface.render(false, false, ComposableLambdaKt.rememberComposableLambda(-1826536310, true, new MainActivityContentLambda(activity, 0), composer, 54), composer, 384);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

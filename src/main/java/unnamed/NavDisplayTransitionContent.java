@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.Map;
+
+/**
+ * Composable lambda for NavDisplay transition content.
+ */
+public final class NavDisplayTransitionContent implements ComposeFunction4 {
+    public final Transition transition;
+    
+    public final Map match_result;
+
+    public NavDisplayTransitionContent(Transition transition, Map match_result) {
+        this.transition = transition;
+        this.match_result = match_result;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        final AnimatedContentScope scope = (AnimatedContentScope) p0;
+        final ComposableSlot contentObj = (ComposableSlot) p1;
+        final Composer c = (Composer) p2;
+        final int intValue = ((Integer) p3).intValue();
+
+        // Unlike the other bodies in these files, there is no skip check, so this body always runs
+        // when invoked.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1167420988, intValue, -1, 
+                    "androidx.navigation3.ui.NavDisplay.<anonymous> (NavDisplay.kt:752)");
+        }
+
+        Transition transition = this.transition;
+
+        // Resumed once the transition has settled, started while it is running
+        boolean objEquals = ObjectsUtil.equals(transition.getCurrentState(), transition.getTargetState());
+        LifecycleState lifecycleState = objEquals ? LifecycleState.RESUMED : LifecycleState.STARTED;
+
+        // The array holds exactly three entries: lifecycle owner, animated scope and entry store.
+        ProvidedValue[] $composerLocalObjInstances = new ProvidedValue[3];
+        
+        LifecycleOwnerState owner = NavigationSupport.rememberLifecycleOwner(lifecycleState, c);
+        $composerLocalObjInstances[0] = LocalLifecycleOwner.current.provides(owner);
+        
+        $composerLocalObjInstances[1] = LocalAnimatedScope.current.provides(scope);
+        // The store is looked up in match_result, keyed by the content's class together with its
+        // key. Entries of one class but different keys therefore get separate lookups.
+        $composerLocalObjInstances[2] = LocalNavEntryStore.current.provides(
+                NavEntryStore.getOrCreate(new MatchResult(ClassRefs.of(contentObj.getClass()), contentObj.getKey()), this.match_result));
+
+        // Content is composed inside the provider, so it sees all three values. The flag argument
+        // ORs 0x30 into ProvidedValue.$stable.
+        CompositionLocalKt.CompositionLocalProvider(
+                $composerLocalObjInstances,
+                ComposableLambdaKt.rememberComposableLambda(
+                        -1734941436, 
+                        true, 
+                        new DispatchFunction2(contentObj, 19),
+                        c, 
+                        54), 
+                c, 
+                ProvidedValue.$stable | 0x30);
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

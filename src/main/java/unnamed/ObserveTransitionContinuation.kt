@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+/**
+ * Reads transition inside a snapshot flow, so each change to the state it reads is collected
+ * again.
+ */
+suspend fun observeTransition(transition: Transition<ComposableSlot>,map: SnapshotStateMap<ComposableSlot, Float>,animationMap: TransitionAnimations,) {
+    snapshotFlow(SnapshotValueReader(transition, 1,),).collect(CollectorAdapter(StatefulEmitter(transition, map, animationMap, 3,), 1,),)
+}

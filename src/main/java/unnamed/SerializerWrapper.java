@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Only childSerializers works. deserialize, serialize and getDescriptor always throw
+ * IllegalStateException.
+ */
+public final class SerializerWrapper implements GeneratedSerializer {
+    public final Serializer elementSerializer;
+
+    public SerializerWrapper(Serializer serializer) {
+        this.elementSerializer = serializer;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // Builds a new one-element array on every call.
+        return new Serializer[]{this.elementSerializer};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        throw new IllegalStateException("unsupported");
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+public suspend fun shareSourceLoader(source: ShareSource, flow: Collectable, collector: dx, input: Any?) {
+    // Eagerly starts collecting at once, without watching subscribers.
+    if (source === SharedConstants.eagerly) {
+        flow.collect(collector)
+        return
+    }
+
+    // Any other source emits commands, and those commands decide when the upstream is collected.
+    if (source !== SharedConstants.lazily) {
+        val subscriptionCount = collector.h()
+        val latest = TransformLatestFlow(
+            CommandTransform(source, null),
+            subscriptionCount,
+            EmptyContext.instance,
+            -2,
+            1)
+        var commands: Collectable = FilteredFlow(0, latest, CommandFilter(2, null))
+        if (commands !is StateSource) {
+            commands = ChannelFlowHelper.distinctUntilChangedBy(
+                commands,
+                ChannelFlowHelper.defaultKeySelector,
+                ChannelFlowHelper.defaultAreEquivalent)
+        }
+        val distinct = if (commands !is StateSource) {
+            ChannelFlowHelper.distinctUntilChangedBy(
+                commands,
+                ChannelFlowHelper.defaultKeySelector,
+                ChannelFlowHelper.defaultAreEquivalent)
+        } else {
+            commands
+        }
+        // collectLatest cancels the running shareStateCollector whenever a new distinct state
+        // arrives.
+        ChannelFlowHelper.collectLatest(distinct) { state: ShareState ->
+            shareStateCollector(state, flow, collector, input)
+        }
+    } else {
+        val subscriptionCount = collector.h()
+        // Lazily suspends until the subscriber check first passes, then collects without ever
+        // stopping.
+        ChannelFlowHelper.first(subscriptionCount, SubscriberCheck(2, null))
+        flow.collect(collector)
+    }
+}

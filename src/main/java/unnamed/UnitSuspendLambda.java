@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class UnitSuspendLambda extends SuspendBlock implements ComposeFunction2 {
+    public UnitSuspendLambda(int i, Resumable continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        // Always built with arity 2, and obj is ignored.
+        return new UnitSuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value is a failure; otherwise completes with Unit.
+        CoroutineUtils.throwOnFailure(obj);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a Collectable, or the cast throws.
+        UnitSuspendLambda lambda = (UnitSuspendLambda) create((Collectable) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+}
