@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.backhandler.BackHandler_androidKt;
 
 /**
  * Kind 0 calls the compose ui back handler, and any other kind calls the material3 internal one.
@@ -37,7 +36,7 @@ public final class BackHandlerContent implements ComposeFunction2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                return androidx.compose.material3.internal.BackHandler_androidKt.a(this.enabled, this.content, this.param1, this.param2, composer, changed);
+                return BackHandler_androidKt.a(this.enabled, this.content, this.param1, this.param2, composer, changed);
             }
         }
     }

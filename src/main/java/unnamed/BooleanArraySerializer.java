@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for boolean[]. Decoding appends into a growable builder, and encoding writes one
  * element per index.
@@ -13,7 +17,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(ValueDecoder decoder, int index, Object obj) {
+    public final void readElement(Decoder decoder, int index, Object obj) {
         BooleanArrayBuilder builder = (BooleanArrayBuilder) obj;
         boolean a = decoder.decodeBoolean();
         // The buffer is grown before the write, so writing at position stays inside the array.
@@ -39,12 +43,12 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(Checkable checkable, Object obj, int i) {
+    public final void writeContent(CompositeEncoder checkable, Object obj, int i) {
         boolean[] content = (boolean[]) obj;
         // Only the first i elements are written, so i must not exceed content.length.
         for (int i2 = 0; i2 < i; i2++) {
             boolean value = content[i2];
-            StreamEncoder encoder = (StreamEncoder) checkable;
+            AbstractEncoder encoder = (AbstractEncoder) checkable;
             encoder.encodeElement(arrayDescriptor, i2);
             encoder.encodeBoolean(value);
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializes a Bundle as a saved-state value. It works only with the saved-state encoder and
  * decoder, and any other format gets an IllegalArgumentException.

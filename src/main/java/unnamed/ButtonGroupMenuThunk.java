@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ButtonGroupDefaults;
-import androidx.compose.material3.ButtonGroupKt;
 import androidx.compose.material3.ButtonGroupMenuState;
 
 /**

@@ -4,7 +4,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ChipBorder;
 import androidx.compose.material3.ChipColors;
 import androidx.compose.material3.ChipElevation;
-import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;

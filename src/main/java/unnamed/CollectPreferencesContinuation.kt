@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import unnamed.Collectable as SharedStream
 
 /**
  * Collects flow through a chained collector that ends in a collector built over preferences.

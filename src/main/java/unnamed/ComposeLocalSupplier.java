@@ -1,17 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.IndicationKt;
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
-import androidx.compose.material3.FloatingToolbarKt;
-import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
-import androidx.compose.runtime.retain.ManagedRetainedValuesStoreKt;
-import androidx.compose.runtime.tooling.InspectionTablesKt;
 
-import com.mikepenz.aboutlibraries.Libs;
-import com.mikepenz.aboutlibraries.entity.Library;
 
 /**
  * `kind` selects a zero-argument supplier. Several kinds always throw instead of returning a

@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PathIterator;
 
-import androidx.graphics.path.ConicConverter;
-
 public final class ConicPathIterator extends PathIteratorBase {
     public final PathIterator pathIterator;
     public final ConicConverter converter;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.DatePickerKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 

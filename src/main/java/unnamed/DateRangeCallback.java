@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.DateRangePickerKt;
 import androidx.compose.material3.DateRangePickerState;
 import androidx.compose.material3.DisplayMode;
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.ExposedDropdownMenuKt;
-import androidx.compose.material3.FloatingToolbarKt;
-import androidx.compose.material3.SearchBarKt;
-import androidx.compose.runtime.retain.RetainedEffectKt;
 
 /**
  * Binds one ValueCallback to a library function chosen by `kind`. The same callback is passed on

@@ -22,5 +22,5 @@ fun LazyItemScope.DeletionDelayContent(
     // This uses the same padding, background and clip order as the other grouped rows, so this row
     // lines up with its group.
     val modifierB = modifierA.background(background, shape).clip(shape)
-    SettingsScreens.deletionDelayItem(delayMinutes, onClick, modifierB)
+    deletionDelayItem(delayMinutes, onClick, modifierB)
 }

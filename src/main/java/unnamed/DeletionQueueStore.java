@@ -41,7 +41,7 @@ public final class DeletionQueueStore {
                 }
                 result = UnitValue.INSTANCE;
             } catch (Throwable th) {
-                result = new FailedResult(th);
+                result = new Failure(th);
             }
             // Load errors are swallowed, so the constructor never fails because of the file.
             Throwable error = ResultUtil.exceptionOrNull(result);
@@ -96,7 +96,7 @@ public final class DeletionQueueStore {
             }
             result = UnitValue.INSTANCE;
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = new Failure(th);
         }
         Throwable error = ResultUtil.exceptionOrNull(result);
         if (error != null) {

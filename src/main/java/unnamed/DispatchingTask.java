@@ -11,6 +11,8 @@ import eu.zalvelia.cleanshare.hook.deletion.CheckboxHook;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.Unit;
+
 /**
  * One Runnable for two unrelated jobs chosen by id. The types of first, second and third depend on
  * that id.
@@ -35,7 +37,7 @@ public final class DispatchingTask implements Runnable {
             case 0:
                 Activity activity = (Activity) this.first;
                 Uri uri = (Uri) this.second;
-                ShareDetails details = (ShareDetails) this.third;
+                ShareTarget details = (ShareTarget) this.third;
                 ShareIntentHook shareIntentHook = CheckboxHook.Companion;
                 try {
                     // The checkbox starts from the stored choice, which is false when unset. Its
@@ -49,10 +51,10 @@ public final class DispatchingTask implements Runnable {
                     checkBox.setChecked(deleteAfterShare);
                     checkBox.setOnCheckedChangeListener(new DeleteAfterShareListener(sharedPreferences));
                     String name = details.name;
-                    String type = details.type;
+                    String type = details.data;
                     // The request captures the choice as it stands now. It holds the activity only
                     // weakly, so it does not keep the activity alive.
-                    PendingDeletion.current.set(new DeletionRequest(uri, name, type, deleteAfterShare, new WeakReference<>(activity)));
+                    PendingShares.pending.set(new PendingShare(uri, name, type, deleteAfterShare, new WeakReference<>(activity)));
                     // Retry later if the checkbox could not be attached yet.
                     if (!CollectorSupport.tryAttachCheckbox(activity, checkBox)) {
                         activity.getWindow().getDecorView().postDelayed(new TaskRunnable(shareIntentHook, activity, checkBox), 100L);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.selection.SelectableInfo;
-import androidx.compose.foundation.text.selection.SelectionLayoutKt;
 import androidx.compose.ui.node.TraversableNode;
 
 /**

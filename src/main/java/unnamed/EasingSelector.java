@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingFunctionsKt;
-import androidx.compose.animation.core.EasingKt;
 
 /**
  * One Easing class covers several curves, chosen by kind at construction. Values 0 to 5 pick

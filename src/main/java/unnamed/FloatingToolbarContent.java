@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.FloatingToolbarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.FloatingToolbarKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconButtonShapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material3.LoadingIndicatorKt;
-import androidx.compose.material3.NavigationRailKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;

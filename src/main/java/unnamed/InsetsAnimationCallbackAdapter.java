@@ -73,7 +73,7 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
             ((WindowInsetsAnimation) wrapAnimation.impl.platformAnimation).setFraction(fraction);
             this.runningAnimations.add(wrapAnimation);
         }
-        return this.callback.onProgress(WindowInsetsCompat.c(null, windowInsets), this.currentAnimations).toWindowInsets();
+        return this.callback.onProgress(WindowInsetsCompat.toWindowInsetsCompat(null, windowInsets), this.currentAnimations).toWindowInsets();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class InsetsListenerAdapter implements View.OnApplyWindowInsetsList
     public WindowInsets onApplyWindowInsets(View view, WindowInsets platformInsets) {
         // Platform insets are wrapped for the listener, and its result is converted back for the
         // platform.
-        WindowInsetsCompat compatInsets = WindowInsetsCompat.c(view, platformInsets);
+        WindowInsetsCompat compatInsets = WindowInsetsCompat.toWindowInsetsCompat(view, platformInsets);
         WindowInsetsCompat result = mListener.onApplyWindowInsets(view, compatInsets);
         return result.toWindowInsets();
     }

@@ -66,7 +66,7 @@ public final class LazyInvocation implements Callback {
                 return fallback;
             case 3:
                 // Kind 3 leaves the type to the reader's own read, so any preference kind works.
-                return ((PreferenceReader) this.second).read(((PreferenceStore) this.first).preferences);
+                return ((PreferenceEntry) this.second).read(((PreferenceStore) this.first).preferences);
             case 4:
                 ((PreferenceStore) this.first).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceListener) this.second);
                 return UnitValue.INSTANCE;

@@ -2,6 +2,14 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.Lifecycle as LifecycleHandle
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.Lifecycle.Event.Companion as LifecycleEvents
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.LifecycleEventObserver as StateObserver
+import androidx.lifecycle.LifecycleRegistry
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job
 
 suspend fun LifecycleObserverLambda(
     lifecycle: LifecycleHandle,

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Each element is read and written through elementSerializer. Subclasses store decoded items
  * through writeItem.
@@ -14,7 +19,7 @@ public abstract class ListSerializer extends AbstractCollectionSerializer {
     }
 
     @Override
-    public void readElement(ValueDecoder decoder, int i, Object obj) {
+    public void readElement(Decoder decoder, int i, Object obj) {
         getDescriptor();
         writeItem(i, obj, decoder.decodeSerializableValue(this.elementSerializer));
     }
@@ -22,17 +27,18 @@ public abstract class ListSerializer extends AbstractCollectionSerializer {
     public abstract void writeItem(int i, Object obj, Object item);
 
     @Override
-    public void serialize(BaseEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // The loop takes collectionSize as the count, so the iterator must yield at least that
         // many items or next() throws.
         int size = collectionSize(value);
-        Checkable output = encoder.beginStructure(getDescriptor());
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
         Iterator iterator = collectionIterator(value);
         for (int i = 0; i < size; i++) {
-            Descriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             Serializer serializer = this.elementSerializer;
             Object next = iterator.next();
-            ((StreamEncoder) output).encodeSerializableElement(descriptor, i, serializer, next);
+            output.encodeSerializableElement(descriptor, i, serializer, next);
         }
+        output.endStructure(getDescriptor());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for LongArrayValue, whose storage array holds the longs. It uses the same append-only
  * builder scheme as the boolean array serializer.
@@ -13,7 +17,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(ValueDecoder decoder, int index, Object obj) {
+    public final void readElement(Decoder decoder, int index, Object obj) {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         arrayDescriptor.getElementDescriptor(index);
         long value = decoder.decodeLong();
@@ -40,12 +44,12 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(Checkable checkable, Object obj, int i) {
+    public final void writeContent(CompositeEncoder checkable, Object obj, int i) {
         long[] content = ((LongArrayValue) obj).storage;
         // Writes the first i longs, each preceded by its element index. i must not exceed
         // storage.length.
         for (int i2 = 0; i2 < i; i2++) {
-            StreamEncoder encoder = (StreamEncoder) checkable;
+            AbstractEncoder encoder = (AbstractEncoder) checkable;
             ArrayDescriptor descriptor = this.arrayDescriptor;
             encoder.encodeElement(descriptor, i2);
             descriptor.getElementDescriptor(i2);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+
 public final class MatchRangeWrapper implements MatchRangeContract {
     public final Matcher matcher;
     public final CharSequence input;
@@ -18,7 +20,7 @@ public final class MatchRangeWrapper implements MatchRangeContract {
      * Range of the matcher's current match. It throws IllegalStateException if no match has been
      * made.
      */
-    public final IndexRange currentRange() {
+    public final IntRange currentRange() {
         return RangeFactory.range(this.matcher.start(), this.matcher.end());
     }
 }

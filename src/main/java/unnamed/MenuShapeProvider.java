@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.MenuGroupShapes;
 
 /**
  * Yields a value from shapes when invoked; kind 0 takes one accessor, and every other kind takes

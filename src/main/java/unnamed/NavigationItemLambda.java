@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.NavigationItemKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.Density;
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import unnamed.ObjectFloatTable as TransitionAnimations
 
 /**
  * Reads transition inside a snapshot flow, so each change to the state it reads is collected

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.TimePickerKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class PickerSemanticsLambda implements ValueCallback {

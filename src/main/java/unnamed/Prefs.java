@@ -10,7 +10,7 @@ public abstract class Prefs {
     public static final TypedPreference hideDirectShare = new TypedPreference("hide_direct_share", true);
     public static final TypedPreference hideQuickShare = new TypedPreference("hide_quick_share", false);
     public static final TypedPreference deletionEnabled = new TypedPreference("deletion_enabled", false);
-    public static final EnumPreference deletionMode = new EnumPreference(DeletionMode.ASK_EACH_TIME, new BoundFunctionRef(1, DeletionMode.Companion, DeletionModeCompanion.class, "fromKey", "fromKey(Ljava/lang/String;)Leu/zalvelia/cleanshare/prefs/DeletionMode;", 0, 1), new SwitchLambda(24));
+    public static final EnumPreference deletionMode = new EnumPreference("deletion_mode", DeletionMode.ASK_EACH_TIME, new BoundFunctionRef(1, DeletionMode.Companion, DeletionModeCompanion.class, "fromKey", "fromKey(Ljava/lang/String;)Leu/zalvelia/cleanshare/prefs/DeletionMode;", 0, 1), new SwitchLambda(24));
     /**
      * The default delay is 15000 ms, which is 15 seconds.
      */
@@ -21,5 +21,5 @@ public abstract class Prefs {
      */
     public static final TypedPreference screenshotPattern = new TypedPreference("screenshot_pattern", "[Ss]creenshot[_-]\\d{8}[_-]\\d{6}.*", 2);
     public static final TypedPreference showDeletionToast = new TypedPreference("show_deletion_toast", true);
-    public static final List allPrefs = ListUtils.listOf(new PrefEntry[]{hideDirectShare, hideQuickShare, deletionEnabled, deletionMode, deletionDelayMs, screenshotPattern, showDeletionToast});
+    public static final List allPrefs = ListUtils.listOf(new PreferenceEntry[]{hideDirectShare, hideQuickShare, deletionEnabled, deletionMode, deletionDelayMs, screenshotPattern, showDeletionToast});
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.ProduceStateScope
+import unnamed.Collectable as ValueStream
 
 /**
  * Collects source into the produce state scope, suspending while collection runs.

@@ -16,5 +16,5 @@ public interface ProviderFactory {
      *    the provider options.
      * @return a provider instance.
      */
-    Provider create(Context context, ProviderOptions providerOptions);
+    WindowBoundsMetrics create(Context context, MetricsCalculator providerOptions);
 }

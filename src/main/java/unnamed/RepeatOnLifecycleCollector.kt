@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.Lifecycle as LifecycleHandle
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 
 internal suspend fun <T> ProduceStateScope<T?>.repeatOnLifecycleCollector(
     lifecycle: LifecycleHandle,
@@ -33,6 +35,6 @@ internal suspend fun <T> ProduceStateScope<T?>.repeatOnLifecycleCollector(
     // Suspends until all work started by repeatWhileActive finishes; cancelling the caller cancels
     // that work too.
     coroutineScope {
-        repeatWhileActive(lifecycle, minState, block)
+        LifecycleObserverLambda(lifecycle, minState, this, block)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.coroutineScope as runScoped
+
 /**
  * close runs exactly once, whether the action returns or throws.
  */

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.BadgeKt;
-import androidx.compose.material3.FloatingToolbarKt;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body chosen by kind. 0 is the navigation icon button, 1 the top app bar wrapping a
@@ -35,7 +36,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         // branch.
                         ComposerKt.traceEventStart(-1178988124, intValue, -1, "eu.example.cleanshare.ui.screen.LicensesScreen.<anonymous>.<anonymous> (LicensesScreen.kt:32)");
                     }
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, LicensesScreenLambdas.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) this.content, null, false, null, null, null, LicensesScreenLambdas.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

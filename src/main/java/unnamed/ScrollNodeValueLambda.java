@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollNode;
 
 public final class ScrollNodeValueLambda implements Callback {
 

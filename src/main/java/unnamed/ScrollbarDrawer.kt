@@ -65,7 +65,7 @@ class ScrollbarDrawer(
                 val orientation = Orientation.Vertical
 
                 // The thickness is used both as the bar width and as its inset from the edge.
-                val gap = with(drawScope) { ScrollBarDefaults.thickness.toPx() }
+                val gap = with(drawScope) { ScrollBarDefaults.Thickness.toPx() }
 
                 val topLeft: Offset = with(drawScope) {
                     if (orientation == Orientation.Horizontal) {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.AppBarWithSearchColors;
 import androidx.compose.material3.SearchBarColors;
-import androidx.compose.material3.SearchBarKt;
 import androidx.compose.material3.SearchBarScrollBehavior;
 import androidx.compose.material3.SearchBarState;
 import androidx.compose.runtime.Composer;

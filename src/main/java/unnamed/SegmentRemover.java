@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SegmentRemover extends RemoverBase {
     public long index;
     public Segment lastSegment;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.modifiers.SelectionController;
 
 public final class SelectionControllerLambda implements Callback {
     public final int kind;

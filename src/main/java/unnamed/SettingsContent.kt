@@ -10,23 +10,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
 fun SettingsContent(
     listState: LazyListState,
     contentPadding: PaddingValues,
-    stateKey: Long,
+    stateKey: Color,
     settings: SettingsState,
     onToggle: ActionFunction,
     onSelect: ActionFunction,
     onChange: ActionFunction,
-    onReset: ActionFunction,
+    onReset: (Int) -> Unit,
     onAction: ActionFunction,
     context: Context,
     onOpen: ActionSupplier,
-    expandedState: MutableState<Any?>,
-    dialogState: MutableState<Any?>,
+    expandedState: MutableState<Boolean>,
+    dialogState: MutableState<Boolean>,
 ) {
     // The bottom padding is the inset plus 32dp, so the last item can scroll clear of the inset.
     LazyColumn(
@@ -41,17 +42,17 @@ fun SettingsContent(
             // dialogState are not keys, so if either state object is replaced, the builder keeps
             // the previous object.
             SettingsListBuilder(
-                stateKey = stateKey,
-                settings = settings,
-                onToggle = onToggle,
-                onSelect = onSelect,
-                onChange = onChange,
-                onAction = onAction,
-                onOpen = onOpen,
-                expandedState = expandedState,
-                onReset = onReset,
-                dialogState = dialogState,
-                context = context
+                stateKey,
+                settings,
+                onToggle,
+                onSelect,
+                onChange,
+                onAction,
+                onOpen,
+                expandedState,
+                onReset,
+                dialogState,
+                context
             )
         }
     )

@@ -23,7 +23,7 @@ class SettingsListBuilder(
     private val onDeletionEnabled: (Boolean) -> Unit,
     private val onDeletionToast: (Boolean) -> Unit,
     private val licensesClick: () -> Unit,
-    private val deletionModeState: MutableState<DeletionMode>,
+    private val deletionModeState: MutableState<Boolean>,
     private val deletionDelay: (Int) -> Unit,
     private val screenshotPatternState: MutableState<Boolean>,
     private val context: Context

@@ -36,7 +36,7 @@ class SettingsScreenContent(
             is SettingsSuccessState -> {
                 // Each setting change goes straight to its view-model setter; what is drawn comes
                 // only from the success state passed in.
-                SettingsScreens.settingsContent(
+                settingsContent(
                     paddingValues = p1,
                     successState = state,
                     onHideDirectShareChanged = viewModel::setHideDirectShare,

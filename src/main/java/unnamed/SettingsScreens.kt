@@ -17,6 +17,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -70,12 +71,12 @@ fun deletionModeDialog(mode: DeletionMode, onSelect: (DeletionMode) -> Unit, onD
         onDismissRequest = onDismiss,
         title = SettingsLambdas.deletionModeTitle,
         text = { DeletionModeOptions(mode, onSelect) },
-        confirmButton = { ScreenContent(R.string.action_close, onDismiss) },
+        confirmButton = { ScreenContent(R.string.action_close, onDismiss).invoke(currentComposer, 0) },
     )
 }
 
 @Composable
-fun settingsContent(contentPadding: PaddingValues, settingsState: SettingsState, onToggle: (Boolean) -> Unit, onSelect: (Boolean) -> Unit, onEdit: (Boolean) -> Unit, onDeletionModeSelect: (DeletionMode) -> Unit, onReset: (Boolean) -> Unit, onClear: (Boolean) -> Unit, onRegexConfirm: (String) -> Unit, onBack: () -> Unit) {
+fun settingsContent(paddingValues: PaddingValues, successState: SettingsState, onHideDirectShareChanged: (Boolean) -> Unit, onHideQuickShareChanged: (Boolean) -> Unit, onFileDeletionChanged: (Boolean) -> Unit, onDeletionModeChanged: (DeletionMode) -> Unit, onDeletionDelayChanged: (Int) -> Unit, onToastChanged: (Boolean) -> Unit, onPatternChanged: (String) -> Unit, contentProvider: () -> Unit) {
     val context = LocalContext.current
     val accentColor = MaterialTheme.colorScheme.surfaceVariant
     // These flags are held with remember, so both dialogs start hidden again whenever this content
@@ -87,9 +88,9 @@ fun settingsContent(contentPadding: PaddingValues, settingsState: SettingsState,
         // Choosing a mode forwards it first and then closes the dialog. Dismissing closes it with
         // no change.
         deletionModeDialog(
-            mode = settingsState.deletionMode,
+            mode = successState.deletionMode,
             onSelect = { mode ->
-                onDeletionModeSelect(mode)
+                onDeletionModeChanged(mode)
                 showDeletionModeDialog.value = false
             },
             onDismiss = { showDeletionModeDialog.value = false },
@@ -101,19 +102,19 @@ fun settingsContent(contentPadding: PaddingValues, settingsState: SettingsState,
         // dismissing just hides the dialog.
         RegexEditDialog(
             title = stringResource(R.string.settings_edit_regex_title),
-            initialPattern = settingsState.regexPattern,
-            onConfirm = { pattern ->
-                onRegexConfirm(pattern)
+            initialPattern = successState.regexPattern,
+            onPatternChange = { pattern ->
+                onPatternChanged(pattern)
                 showRegexDialog.value = false
             },
-            onDismiss = { showRegexDialog.value = false },
+            onCancel = { showRegexDialog.value = false },
         )
     }
     
     val listState = rememberLazyListState()
     ContentScaffold {
         // The list gets both visibility flags so its rows can open the dialogs declared above.
-        SettingsList(listState, contentPadding, accentColor, settingsState, onToggle, onSelect, onEdit, onReset, onClear, context, onBack, showDeletionModeDialog, showRegexDialog)
+        SettingsContent(listState, paddingValues, accentColor, successState, onHideDirectShareChanged, onHideQuickShareChanged, onFileDeletionChanged, onDeletionDelayChanged, onToastChanged, context, contentProvider, showDeletionModeDialog, showRegexDialog)
     }
 }
 
@@ -127,5 +128,5 @@ fun settingsScreen(model: SettingsViewModel, onBack: () -> Unit) {
         topBar = { ModeContent(behavior) },
         contentWindowInsets = WindowInsets.navigationBars,
         modifier = Modifier.nestedScroll(behavior.nestedScrollConnection),
-    ) { settingsScreenContent(model, onBack, state) }
+    ) { SettingsScreenContent(model, onBack, state).invoke(it) }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -28,7 +27,7 @@ public final class SettingsSpacerLambda implements ComposableItemContent {
                 ComposerKt.traceEventStart(-2020312813, intValue, -1, "eu.zalvelia.cleanshare.ui.screen.ComposableSingletons$SettingsScreenKt.lambda$-2020312813.<anonymous> (SettingsScreen.kt:379)");
             }
             // Emits a fixed 2 dp tall spacer.
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.Dp.constructor_impl(2)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(2)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

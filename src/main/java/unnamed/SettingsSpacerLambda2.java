@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
 
 public final class SettingsSpacerLambda2 implements ComposableItemContent {
     /**
@@ -34,7 +32,7 @@ public final class SettingsSpacerLambda2 implements ComposableItemContent {
         // A fixed 2 dp vertical gap. p1 is not read.
         SpacerKt.Spacer(
                 SizeKt.height_3ABfNKs(
-                        Modifier.Companion_2,
+                        Modifier.Companion,
                         Dp.constructor_impl(2)
                 ),
                 composer,

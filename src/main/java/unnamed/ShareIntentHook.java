@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 /**
  * Runs after a hooked call on an Activity. If the activity shares a single image that passes the
  * filters, the image is queued or offered for deletion, depending on the user's preferences.
@@ -212,7 +215,7 @@ public final class ShareIntentHook {
                                     case ASK_EACH_TIME:
                                         // Posting to the decor view runs the prompt on the UI
                                         // thread after the current work.
-                                        activity.getWindow().getDecorView().post(new ShareTargetRunnable(activity, imageUri, error, 0));
+                                        activity.getWindow().getDecorView().post(new DispatchingTask(activity, imageUri, error, 0));
                                         break;
                                     default:
                                         // Reached only by a DeletionMode value that this switch

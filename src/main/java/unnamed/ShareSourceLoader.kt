@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand as ShareState
+import kotlinx.coroutines.flow.SharingStarted as ShareSource
+import unnamed.ValueState as StateSource
+
 public suspend fun shareSourceLoader(source: ShareSource, flow: Collectable, collector: dx, input: Any?) {
     // Eagerly starts collecting at once, without watching subscribers.
     if (source === SharedConstants.eagerly) {

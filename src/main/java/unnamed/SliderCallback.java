@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.RangeSliderState;
-import androidx.compose.material3.SliderKt;
 
 /**
  * One class for two slider handlers. Kind 0 calls SliderKt.f and any other kind calls SliderKt.i,

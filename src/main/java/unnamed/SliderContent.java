@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.RangeSliderState;
 import androidx.compose.material3.SliderColors;
-import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

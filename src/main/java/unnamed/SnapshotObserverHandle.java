@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.tooling.SnapshotObserver;
-import androidx.compose.runtime.snapshots.tooling.SnapshotObserverKt;
 
 public final class SnapshotObserverHandle implements ObserverHandle {
     /**

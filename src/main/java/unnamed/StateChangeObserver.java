@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.ui.platform.ViewCompositionStrategy_androidKt;
 
 /**
  * kind picks the reaction to each event. Kind 0 and the default delegate to library functions, 1

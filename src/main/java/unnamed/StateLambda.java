@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.DateInputKt;
-import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntRect;

@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext as FlowContext
+import unnamed.ActionTarget as BooleanHolder
+import unnamed.IntBox as IntHolder
+import unnamed.ObjectBox as ObjectHolder
 
 /**
  * Behaviour is picked by label: 0 forwards distinct keys, 1 drops while a predicate holds, 2

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Stateless serializer with one shared INSTANCE, described as "kotlin.String" of the STRING
  * primitive kind.
  */
 public final class StringSerializer implements Serializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKinds.STRING);
+    public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.String", PrimitiveTypeKind.STRING);
 
     @Override
     public final Object deserialize(Decoder decoder) {

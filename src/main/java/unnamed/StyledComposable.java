@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.NavigationItemKt;
-import androidx.compose.material3.internal.ProvideContentColorTextStyleKt;
-import androidx.compose.material3.internal.TextFieldImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;

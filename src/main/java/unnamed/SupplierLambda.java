@@ -1,12 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
-import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**

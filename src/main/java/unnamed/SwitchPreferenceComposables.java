@@ -1,23 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.Role;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SwitchPreferenceComposables {
     public static final void SwitchPreference(
             boolean checked,
-            ValueCallback onCheckedChange,
-            ComposeFunction2 title,
+            Function1 onCheckedChange,
+            Function2 title,
             Modifier modifier,
             boolean enabled,
-            ComposeFunction2 summary,
-            ComposeFunction2 icon,
+            Function2 summary,
+            Function2 icon,
             Composer composer,
             int changed
     ) {

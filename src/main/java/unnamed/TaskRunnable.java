@@ -63,17 +63,17 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 MainActivity mainActivity = (MainActivity) this.first;
                 LifecycleTask task = (LifecycleTask) this.second;
-                mainActivity.getLifecycle().a(new ActivityLifecycleObserver(0, task, mainActivity));
+                mainActivity.getLifecycle().addObserver(new ActivityLifecycleObserver(0, task, mainActivity));
                 return;
             }
             case 3: {
                 DeletionTask task = (DeletionTask) this.first;
                 DeletionItem item = (DeletionItem) this.second;
-                DeletionStatusStore store = task.statusStore;
-                String name = item.displayName;
+                DeletionQueueStore store = task.statusStore;
+                String name = item.filename;
                 // Marked EXECUTING before any work. Every path below ends in COMPLETED or FAILED.
                 store.updateStatus(item.id, DeletionStatus.EXECUTING);
-                String path = item.path;
+                String path = item.filePath;
                 if (path == null) {
                     store.updateStatus(item.id, DeletionStatus.FAILED);
                     task.report("Failed to delete: " + name);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.TimeInputErrorHandler;
-import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

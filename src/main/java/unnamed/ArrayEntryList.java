@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+
+/** An enum's entries as an immutable list over the array of its constants. */
+public final class ArrayEntryList<E extends Enum<E>> extends AbstractList<E> implements EntryList<E>, Serializable {
+    private final E[] entries;
+
+    public ArrayEntryList(E[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public E get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of AbstractBase; it declares no members.
+ */
+public abstract class Base {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The one provider ServiceRegistry lists.
+ */
+public final class DefaultServiceProvider implements ServiceProvider {
+}

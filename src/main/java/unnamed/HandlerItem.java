@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One handler of a HandlerSet.
+ */
+public interface HandlerItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ImmutableSetBase; it declares no members.
+ */
+public final class ImmutableSetCompanion {
+}

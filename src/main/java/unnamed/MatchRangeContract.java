@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A match whose range can be read.
+ */
+public interface MatchRangeContract {
+}

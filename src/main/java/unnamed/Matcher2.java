@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Tests a range of a char sequence, updating the match state; getResult gives what was matched.
+ */
+public interface Matcher2 {
+    boolean matches(CharSequence seq, int start, int end, MatchState state);
+
+    Object getResult();
+}

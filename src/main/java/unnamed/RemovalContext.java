@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a RemoverBase takes its index from.
+ */
+public interface RemovalContext {
+}

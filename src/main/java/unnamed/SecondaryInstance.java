@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second shared instance of Singletons.
+ */
+public final class SecondaryInstance {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider ServiceRegistry lists.
+ */
+public interface ServiceProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.reflect.KClass
+
+/** Identifies the content of one state: its class and its key. */
+data class StateKey(val stateClass: KClass<*>, val key: Any?)

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The continuation frame of StatefulEmitter.emit for the counting branch: resuming re-enters emit at label. */
+public final class TakeFrame extends FlowContinuation {
+    public final StatefulEmitter owner;
+
+    public TakeFrame(StatefulEmitter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that renders itself through its own toString.
+ */
+public interface ValueStringable {
+}

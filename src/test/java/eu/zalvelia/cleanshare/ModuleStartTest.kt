@@ -1,0 +1,56 @@
+package eu.zalvelia.cleanshare
+
+import android.os.Bundle
+import com.android.intentresolver.ChooserActivity
+import lsposed.standin.LsposedHost
+import lsposed.standin.RemotePreferenceStore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.DeletionMode
+import unnamed.PendingShares
+import java.io.File
+import kotlin.io.path.createTempDirectory
+
+/**
+ * The module's start: `mvn -B test -Dtest=ModuleStartTest -Dimage=<file> -DrelativePath=<path>
+ * -Dprefs=<key=value,...> -Dtick=<true|false>` loads the module under the stand-in LSPosed host,
+ * opens the stand-in share sheet on a share of the image (its row and file served by [MediaStandIn])
+ * with those remote preferences, and prints what the module did. Without input it shares a
+ * screenshot-named image with deletion on in mode "ask each time".
+ */
+@RunWith(RobolectricTestRunner::class)
+class ModuleStartTest {
+    @Test
+    fun start() {
+        val image = System.getProperty("image")?.takeIf { it.isNotEmpty() }?.let(::File)
+            ?: File(createTempDirectory().toFile(), "Screenshot_20250101_120000.png").apply { writeBytes(ByteArray(64)) }
+        val relativePath = System.getProperty("relativePath") ?: "Pictures/"
+        val prefs = (System.getProperty("prefs")?.takeIf { it.isNotEmpty() } ?: "deletion_enabled=true,deletion_mode=${DeletionMode.ASK_EACH_TIME.key}")
+            .split(',').filter { '=' in it }.associate { pair ->
+                val (key, text) = pair.split('=', limit = 2)
+                key.trim() to (text.trim().toBooleanStrictOrNull() ?: text.trim().toIntOrNull() ?: text.trim())
+            }
+
+        ShareSheetStage.prepare(prefs)
+        val uri = ShareSheetStage.addImage(image, relativePath)
+        val host = ShareSheetStage.loadHost()
+        println("module: ${host.modules().joinToString { it.javaClass.name }} (from ${LsposedHost.JAVA_INIT}), instance set: ${CleanShareModule.instance != null}")
+        val onCreate = ChooserActivity::class.java.getDeclaredMethod("onCreate", Bundle::class.java)
+        println("hooks: ${onCreate.declaringClass.name}.onCreate -> ${host.hookersOf(onCreate).joinToString { it.simpleName }}")
+        println("remote preferences cleanshare: ${RemotePreferenceStore.group("cleanshare").all}")
+        val served = RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!.use { it.readBytes().size }
+        println("share: $uri (${image.name}, relative path $relativePath, $served bytes served)")
+
+        val activity = ShareSheetStage.share(uri).get()
+        val box = ShareSheetStage.checkbox(activity)
+        println("checkbox: " + if (box == null) "none" else "added (\"${box.text}\", checked ${box.isChecked})")
+        if (box != null && System.getProperty("tick").toBoolean()) {
+            box.performClick()
+            println("checkbox ticked: checked ${box.isChecked}")
+        }
+        val pending = PendingShares.pending.get()
+        println("pending share: " + if (pending == null) "none" else "${pending.uri} name ${pending.displayName} path ${pending.path} delete after share ${pending.deleteAfterShare}")
+    }
+}
