@@ -46,3 +46,18 @@ fun TopAppBar_gNPyAyM(
 
 fun d(flag: Boolean, scrollState: ScrollState): Any? =
     throw UnsupportedOperationException("androidx.compose.material3.AppBarKt.d")
+
+fun G(p0: ComposableItemContent, p1: androidx.compose.runtime.Composer, p2: Int): Any? =
+    throw UnsupportedOperationException("androidx.compose.material3.AppBarKt.G")
+
+fun N(p0: ComposableItemContent, p1: androidx.compose.runtime.Composer, p2: Int): Any? =
+    throw UnsupportedOperationException("androidx.compose.material3.AppBarKt.N")
+
+fun l(p0: ComposableItemContent, p1: androidx.compose.runtime.Composer, p2: Int): Any? =
+    throw UnsupportedOperationException("androidx.compose.material3.AppBarKt.l")
+
+fun t(p0: ComposableItemContent, p1: androidx.compose.runtime.Composer, p2: Int): Any? =
+    throw UnsupportedOperationException("androidx.compose.material3.AppBarKt.t")
+
+fun p(p0: androidx.compose.foundation.lazy.LazyListState): Any? =
+    throw UnsupportedOperationException("androidx.compose.material3.AppBarKt.p")

@@ -18,4 +18,8 @@ public final class BadgeKt {
     public static Unit a(Function3<?, ?, ?, ?> p0, RowScope p1, Composer p2, int p3) {
         throw new UnsupportedOperationException("androidx.compose.material3.BadgeKt.a");
     }
+
+    public static Object b(androidx.compose.ui.layout.MeasureScope p0, androidx.compose.ui.layout.Measurable p1, androidx.compose.ui.unit.Constraints p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.BadgeKt.b");
+    }
 }

@@ -13,4 +13,12 @@ public final class BasicTextFieldKt {
     public static Object j(boolean p0, Object p1) {
         throw new UnsupportedOperationException("androidx.compose.foundation.text.BasicTextFieldKt.j");
     }
+
+    public static Object v(androidx.compose.ui.text.input.TextFieldValue p0, ValueCallback p1, androidx.compose.ui.text.input.TextFieldValue p2) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.text.BasicTextFieldKt.v");
+    }
+
+    public static Object r(androidx.compose.runtime.MutableState p0, androidx.compose.ui.text.input.TextFieldValue p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.text.BasicTextFieldKt.r");
+    }
 }

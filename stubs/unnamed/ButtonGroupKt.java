@@ -15,4 +15,8 @@ public final class ButtonGroupKt {
     public static Object j(ButtonGroupMenuState p0) {
         throw new UnsupportedOperationException("androidx.compose.material3.ButtonGroupKt.j");
     }
+
+    public static Object g(androidx.compose.animation.core.AnimationSpec p0, androidx.compose.runtime.State p1) {
+        throw new UnsupportedOperationException("androidx.compose.material3.ButtonGroupKt.g");
+    }
 }

@@ -15,4 +15,8 @@ public final class CoreTextFieldKt {
     public static Object c(boolean p0, LegacyPlatformTextInputServiceAdapter p1) {
         throw new UnsupportedOperationException("androidx.compose.foundation.text.CoreTextFieldKt.c");
     }
+
+    public static Object e(androidx.compose.foundation.text.LegacyTextFieldState p0, androidx.compose.ui.graphics.Brush p1, androidx.compose.ui.graphics.drawscope.ContentDrawScope p2) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.text.CoreTextFieldKt.e");
+    }
 }

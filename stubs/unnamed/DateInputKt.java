@@ -17,4 +17,8 @@ public final class DateInputKt {
     public static Unit e(MutableState p0, Composer p1, int p2) {
         throw new UnsupportedOperationException("androidx.compose.material3.DateInputKt.e");
     }
+
+    public static Object a(Long p0, ValueCallback p1, androidx.compose.material3.internal.CalendarModel p2, kotlin.ranges.IntRange p3, androidx.compose.material3.DatePickerFormatter p4, androidx.compose.material3.SelectableDates p5, androidx.compose.material3.DatePickerColors p6, androidx.compose.ui.focus.FocusRequester p7, int p8, androidx.compose.runtime.Composer p9, Integer p10) {
+        throw new UnsupportedOperationException("androidx.compose.material3.DateInputKt.a");
+    }
 }

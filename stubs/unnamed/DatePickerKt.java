@@ -38,4 +38,20 @@ public final class DatePickerKt {
     public static Object s0(int p0, int p1) {
         throw new UnsupportedOperationException("androidx.compose.material3.DatePickerKt.s0");
     }
+
+    public static Object J(androidx.compose.material3.SelectedRangeInfo p0, androidx.compose.material3.DatePickerColors p1, androidx.compose.ui.graphics.drawscope.ContentDrawScope p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.DatePickerKt.J");
+    }
+
+    public static Object x(androidx.compose.foundation.lazy.LazyListState p0) {
+        throw new UnsupportedOperationException("androidx.compose.material3.DatePickerKt.x");
+    }
+
+    public static Object o(Callback p0, androidx.compose.ui.Modifier p1, boolean p2, androidx.compose.ui.graphics.vector.ImageVector p3, String p4, androidx.compose.runtime.Composer p5, int p6) {
+        throw new UnsupportedOperationException("androidx.compose.material3.DatePickerKt.o");
+    }
+
+    public static Object l0(androidx.compose.animation.core.FiniteAnimationSpec p0, androidx.compose.ui.unit.IntSize p1, androidx.compose.ui.unit.IntSize p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.DatePickerKt.l0");
+    }
 }

@@ -21,4 +21,8 @@ public final class DateRangePickerKt {
     public static Unit x(DateRangePickerState p0, DisplayMode p1) {
         throw new UnsupportedOperationException("androidx.compose.material3.DateRangePickerKt.x");
     }
+
+    public static Object q(androidx.compose.material3.DateRangePickerState p0, Long p1, Long p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.DateRangePickerKt.q");
+    }
 }

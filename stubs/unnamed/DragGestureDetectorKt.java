@@ -45,4 +45,8 @@ public final class DragGestureDetectorKt {
     public static Object s() {
         throw new UnsupportedOperationException("androidx.compose.foundation.gestures.DragGestureDetectorKt.s");
     }
+
+    public static Object p(androidx.compose.ui.input.pointer.PointerInputChange p0, androidx.compose.ui.input.pointer.PointerInputChange p1, androidx.compose.ui.geometry.Offset p2) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.gestures.DragGestureDetectorKt.p");
+    }
 }

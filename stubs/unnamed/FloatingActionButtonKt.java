@@ -34,4 +34,20 @@ public final class FloatingActionButtonKt {
     public static Unit D(Function0<?> p0, Modifier p1, Shape p2, long p3, long p4, FloatingActionButtonElevation p5, MutableInteractionSource p6, Function2<?, ?, ?> p7, int p8, int p9, Composer p10, int p11) {
         throw new UnsupportedOperationException("androidx.compose.material3.FloatingActionButtonKt.D");
     }
+
+    public static Object y(ComposableItemContent p0, androidx.compose.runtime.Composer p1, int p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.FloatingActionButtonKt.y");
+    }
+
+    public static Object B(ComposableItemContent p0, androidx.compose.runtime.Composer p1, int p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.FloatingActionButtonKt.B");
+    }
+
+    public static Object s(ComposableItemContent p0, androidx.compose.runtime.Composer p1, int p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.FloatingActionButtonKt.s");
+    }
+
+    public static Object z(ComposableItemContent p0, androidx.compose.runtime.Composer p1, int p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.FloatingActionButtonKt.z");
+    }
 }

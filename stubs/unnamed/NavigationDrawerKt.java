@@ -19,4 +19,16 @@ public final class NavigationDrawerKt {
     public static Unit L(Function2<?, ?, ?> p0, Modifier p1, DrawerState p2, boolean p3, long p4, Function2<?, ?, ?> p5, int p6, int p7, Composer p8, int p9) {
         throw new UnsupportedOperationException("androidx.compose.material3.NavigationDrawerKt.L");
     }
+
+    public static Object q(androidx.compose.material3.DrawerState p0, androidx.compose.runtime.MutableFloatState p1) {
+        throw new UnsupportedOperationException("androidx.compose.material3.NavigationDrawerKt.q");
+    }
+
+    public static Object A(ValueCallback p0, androidx.compose.material3.DrawerValue p1) {
+        throw new UnsupportedOperationException("androidx.compose.material3.NavigationDrawerKt.A");
+    }
+
+    public static Object j(ComposeFunction2 p0, androidx.compose.material3.NavigationDrawerItemColors p1, boolean p2, ComposeFunction2 p3, ComposeFunction2 p4, androidx.compose.runtime.Composer p5, int p6) {
+        throw new UnsupportedOperationException("androidx.compose.material3.NavigationDrawerKt.j");
+    }
 }

@@ -38,4 +38,12 @@ public final class SearchBarKt {
     public static Unit V(Animatable p0, MutableFloatState p1, MutableState p2, MutableState p3, Modifier p4, Function2<?, ?, ?> p5, Shape p6, SearchBarColors p7, float p8, float p9, WindowInsets p10, Function3<?, ?, ?, ?> p11, int p12, int p13, int p14, Composer p15, int p16) {
         throw new UnsupportedOperationException("androidx.compose.material3.SearchBarKt.V");
     }
+
+    public static Object d(ComposableItemContent p0, androidx.compose.runtime.Composer p1, int p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.SearchBarKt.d");
+    }
+
+    public static Object g(SearchBarScrollBehavior p0, AppBarWithSearchColors p1) {
+        throw new UnsupportedOperationException("androidx.compose.material3.SearchBarKt.g");
+    }
 }

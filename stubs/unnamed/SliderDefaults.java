@@ -35,4 +35,8 @@ public final class SliderDefaults {
     public static Unit v(SliderDefaults p0, SliderState p1, float p2, Modifier p3, boolean p4, SliderColors p5, Function2<?, ?, ?> p6, Function3<?, ?, ?, ?> p7, float p8, float p9, int p10, int p11, Composer p12, int p13) {
         throw new UnsupportedOperationException("androidx.compose.material3.SliderDefaults.v");
     }
+
+    public static Object t(androidx.compose.ui.layout.MeasureScope p0, androidx.compose.ui.layout.Measurable p1, androidx.compose.ui.unit.Constraints p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.SliderDefaults.t");
+    }
 }

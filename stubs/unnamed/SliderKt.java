@@ -20,4 +20,8 @@ public final class SliderKt {
     public static Unit i(Object p0, RangeSliderState p1, Float p2) {
         throw new UnsupportedOperationException("androidx.compose.material3.SliderKt.i");
     }
+
+    public static Object n(FloatHolder p0, androidx.compose.ui.input.pointer.PointerInputChange p1, Float p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.SliderKt.n");
+    }
 }

@@ -1,17 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
-import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DragHandleColors;
-import androidx.compose.material3.DragHandleKt;
 import androidx.compose.material3.DragHandleShapes;
 import androidx.compose.material3.DragHandleSizes;
-import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -19,8 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 import com.mikepenz.aboutlibraries.entity.Library;
-import com.mikepenz.aboutlibraries.ui.compose.LibraryColors;
-import com.mikepenz.aboutlibraries.ui.compose.m3.SharedLibrariesKt;
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors;
 
 /**
  * Two-argument function that calls one of several Compose functions, chosen by {@code kind}, with

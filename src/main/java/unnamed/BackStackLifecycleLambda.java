@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.TransformableStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -8,6 +7,9 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.navigation3.runtime.NavEntry;
+
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class BackStackLifecycleLambda implements ComposableItemContent {
         if (this.id != 0) {
             return TransformableStateKt.a(this.state, (Float) arg1, (Offset) arg2, (Float) arg3);
         }
-        NavigationEntry entry = (NavigationEntry) arg1;
+        NavEntry entry = (NavEntry) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         // Record 4 when the entry is not equal to the one from the last composition, and 2 when it
@@ -51,7 +53,7 @@ public final class BackStackLifecycleLambda implements ComposableItemContent {
             boolean entryChanged = (changed & 0xe) == 4;
             Object remembered = composer.rememberedValue();
             // The predicate is also built on first composition, when nothing is remembered yet.
-            if (entryChanged || remembered == Composer.Companion_2.getEmpty()) {
+            if (entryChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EntryMatchLambda(entry, 6);
                 composer.updateRememberedValue(remembered);
             }

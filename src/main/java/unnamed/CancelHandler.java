@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * The type of owner depends on kind: 0 holds a ValueCallback and anything else a DisposableHandle.
  * toString casts to match and throws ClassCastException if the two disagree.

@@ -2,16 +2,10 @@ package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.text.Handle;
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 import androidx.compose.material3.AnalogTimePickerState;
-import androidx.compose.material3.BottomSheetScaffoldKt;
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.MenuKt;
 import androidx.compose.material3.NavigationDrawerItemColors;
-import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TimePickerColors;
-import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * A serial descriptor built from a DescriptorBuilder: its elements are those the builder
  * collected.
  */
-public final class ClassDescriptor implements SerialDescriptor {
+public class ClassDescriptor implements SerialDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public final int elementsCount;

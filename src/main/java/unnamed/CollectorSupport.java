@@ -33,4 +33,16 @@ public final class CollectorSupport {
         sheet.addView(checkBox);
         return true;
     }
+
+    /** The context holding the elements of first and then of second; an element of second replaces one of first with its key. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(first, second);
+    }
+
+    /** Rejects a parallelism level below 1. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

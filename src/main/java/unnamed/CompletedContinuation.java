@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Two shared instances. COMPLETED rejects any use. EMPTY ignores resumes and reports the default
  * dispatcher's context. Any type other than 0 behaves like EMPTY.

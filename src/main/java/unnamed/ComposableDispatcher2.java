@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FlowLayoutKt;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.FloatingActionButtonKt;
-import androidx.compose.material3.SearchBarKt;
 import androidx.compose.runtime.Composer;
 
 /**

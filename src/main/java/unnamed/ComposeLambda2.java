@@ -1,16 +1,17 @@
 package unnamed;
 
-import androidx.compose.material3.DateInputKt;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 

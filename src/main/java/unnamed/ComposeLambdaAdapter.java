@@ -1,20 +1,14 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.foundation.text.TextFieldScrollKt;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
-import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
-import androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNode;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.WideNavigationRailStateImpl;
 import androidx.compose.material3.WideNavigationRailValue;
-import androidx.compose.runtime.SnapshotMutableLongStateImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLinkStyles;
+
+import kotlin.Unit;
 
 /**
  * One callback class serves several call sites. switchId picks the call, and target and arg must

@@ -32,6 +32,27 @@ class ContentScaffold {
     }
 
     companion object {
+        /** Marks a shared flow that was given no initial value. */
+        @JvmField
+        val noValue: Any = object {
+            override fun toString() = "NO_VALUE"
+        }
+
+        /**
+         * The int system property propertyName, defaultValue when it is unset; a value that is
+         * not a number or lies outside minValue..maxValue is rejected.
+         */
+        @JvmStatic
+        fun systemProp(propertyName: String, defaultValue: Int, minValue: Int, maxValue: Int): Int {
+            val value = System.getProperty(propertyName) ?: return defaultValue
+            val parsed = value.toIntOrNull()
+                ?: error("System property '$propertyName' has unrecognized value '$value'")
+            require(parsed in minValue..maxValue) {
+                "System property '$propertyName' should be in range $minValue..$maxValue, but is '$parsed'"
+            }
+            return parsed
+        }
+
         /** The configuration of the device's emoji font provider, or null when it has none. */
         @JvmStatic
         fun createDefaultConfig(context: android.content.Context): FontConfig? = FontConfig.createDefault(context)
@@ -60,11 +81,40 @@ class ContentScaffold {
                 contentAlignment = contentAlignment ?: Alignment.TopStart,
                 onBack = { onBack() },
                 entryDecorators = entryDecorators ?: listOf(rememberSaveableStateHolderNavEntryDecorator()),
-                sceneStrategy = sceneStrategy ?: SinglePaneSceneStrategy(),
+                sceneStrategies = listOf(sceneStrategy ?: SinglePaneSceneStrategy()),
                 transitionSpec = transitionSpec ?: defaultTransitionSpec(),
                 popTransitionSpec = popTransitionSpec ?: defaultPopTransitionSpec(),
                 predictivePopTransitionSpec = predictivePopTransitionSpec ?: defaultPredictivePopTransitionSpec(),
                 entryProvider = entryProvider,
+            )
+        }
+
+        /**
+         * navigation3's NavDisplay over entries that are already made, laid out by sceneStrategy
+         * with the given transitions; onBack is called on a back gesture.
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun show(
+            entries: List<*>,
+            modifier: Modifier,
+            contentAlignment: Alignment,
+            sceneStrategy: SceneStrategy<*>,
+            transitionSpec: (Any?) -> Any?,
+            popTransitionSpec: (Any?) -> Any?,
+            predictivePopTransitionSpec: (Any?, Any?) -> Any?,
+            onBack: () -> Any?,
+        ) {
+            NavDisplay(
+                entries = entries as List<NavEntry<NavKey>>,
+                modifier = modifier,
+                contentAlignment = contentAlignment,
+                sceneStrategies = listOf(sceneStrategy as SceneStrategy<NavKey>),
+                transitionSpec = transitionSpec as AnimatedContentTransitionScope<Scene<NavKey>>.() -> ContentTransform,
+                popTransitionSpec = popTransitionSpec as AnimatedContentTransitionScope<Scene<NavKey>>.() -> ContentTransform,
+                predictivePopTransitionSpec = predictivePopTransitionSpec as AnimatedContentTransitionScope<Scene<NavKey>>.(Int) -> ContentTransform,
+                onBack = { onBack() },
             )
         }
     }

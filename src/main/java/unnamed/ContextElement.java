@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element that acts as a one-entry context. fold applies the operation once, to this
  * element only; get and minusKey are resolved against this element's key.
@@ -12,12 +15,12 @@ public abstract class ContextElement implements CoroutineContextElement {
     }
 
     @Override
-    public <R> R fold(R obj, ComposeFunction2 composeFunction2) {
+    public <R> R fold(R obj, Function2<? super R, ? super CoroutineContext.Element, ? extends R> composeFunction2) {
         return (R) composeFunction2.invoke(obj, this);
     }
 
     @Override
-    public <E extends CoroutineContextElement> E get(CoroutineContextKey key2) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key2) {
         return (E) Helpers.getElement(this, key2);
     }
 
@@ -27,7 +30,7 @@ public abstract class ContextElement implements CoroutineContextElement {
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContextKey key2) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key2) {
         return Helpers.minusElement(this, key2);
     }
 

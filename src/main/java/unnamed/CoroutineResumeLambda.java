@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResumeLambda extends SuspendLambdaBase {
     @Override
     public final Object invokeSuspend(Object obj) {

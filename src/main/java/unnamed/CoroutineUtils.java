@@ -26,4 +26,14 @@ public final class CoroutineUtils {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The identity hash code of obj in hexadecimal, as coroutine debug strings print it. */
+    public static String identityHash(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    /** Throws the failure a continuation was resumed with; does nothing for a success value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -28,11 +28,11 @@ public final class DispatchFunction0 implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return androidx.compose.material3.AppBarKt.p(this.state);
+                return AppBarKt.p(this.state);
             case 1:
-                return androidx.compose.material3.DatePickerKt.x(this.state);
+                return DatePickerKt.x(this.state);
             default:
-                return androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt$LazyLayoutSemanticState$1.a(this.state);
+                return LazyLayoutSemanticStateKt$LazyLayoutSemanticState$1.a(this.state);
         }
     }
 }

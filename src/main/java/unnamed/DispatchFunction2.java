@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,44 +35,44 @@ public final class DispatchFunction2 implements ComposeFunction2 {
         // case. Integer arguments that are unboxed throw NullPointerException on null.
         switch (this.kind) {
             case 0:
-                return androidx.compose.ui.text.AndroidParagraph.a((androidx.compose.ui.text.TextInclusionStrategy) this.target, (android.graphics.RectF) a, (android.graphics.RectF) b);
+                return AndroidParagraph.a((androidx.compose.ui.text.TextInclusionStrategy) this.target, (android.graphics.RectF) a, (android.graphics.RectF) b);
             case 1:
-                return androidx.compose.foundation.text.BasicTextKt.u((androidx.compose.foundation.text.selection.SelectionRegistrar) this.target, (androidx.compose.runtime.saveable.SaverScope) a, (java.lang.Long) b);
+                return BasicTextKt.u((androidx.compose.foundation.text.selection.SelectionRegistrar) this.target, (androidx.compose.runtime.saveable.SaverScope) a, (java.lang.Long) b);
             case 2:
-                return androidx.compose.material3.ClickableButtonGroupItem.e((androidx.compose.material3.ClickableButtonGroupItem) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return ClickableButtonGroupItem.e((androidx.compose.material3.ClickableButtonGroupItem) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 3:
-                return androidx.compose.foundation.text.CommonContextMenuAreaKt.f((ContextMenuState2) this.target, (androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState) a, (androidx.compose.foundation.text.TextContextMenuItems) b);
+                return CommonContextMenuAreaKt.f((ContextMenuState2) this.target, (androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState) a, (androidx.compose.foundation.text.TextContextMenuItems) b);
             case 4:
                 // b is passed on without a cast; only a is cast, to Integer.
-                return androidx.compose.runtime.ComposerKt.a((androidx.compose.runtime.RememberManager) this.target, (java.lang.Integer) a, b);
+                return ComposerKt.a((androidx.compose.runtime.composer.RememberManager) this.target, (java.lang.Integer) a, b);
             case 5:
-                return androidx.compose.material3.DatePickerKt.l0((androidx.compose.animation.core.FiniteAnimationSpec) this.target, (androidx.compose.ui.unit.IntSize) a, (androidx.compose.ui.unit.IntSize) b);
+                return DatePickerKt.l0((androidx.compose.animation.core.FiniteAnimationSpec) this.target, (androidx.compose.ui.unit.IntSize) a, (androidx.compose.ui.unit.IntSize) b);
             case 6:
-                return androidx.compose.material3.DateRangePickerKt.q((androidx.compose.material3.DateRangePickerState) this.target, (java.lang.Long) a, (java.lang.Long) b);
+                return DateRangePickerKt.q((androidx.compose.material3.DateRangePickerState) this.target, (java.lang.Long) a, (java.lang.Long) b);
             case 7:
-                return androidx.compose.material3.DefaultBasicAlertDialogOverride.b((androidx.compose.material3.BasicAlertDialogOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return DefaultBasicAlertDialogOverride.b((BasicAlertDialogOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 8:
-                return androidx.compose.material3.DefaultModalWideNavigationRailOverride.d((androidx.compose.material3.ModalWideNavigationRailOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return DefaultModalWideNavigationRailOverride.d((ModalWideNavigationRailOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 9:
-                return androidx.compose.material3.DefaultNavigationBarOverride.b((androidx.compose.material3.NavigationBarOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return DefaultNavigationBarOverride.b((NavigationBarOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 10:
-                return androidx.compose.material3.DefaultNavigationRailOverride.b((androidx.compose.material3.NavigationRailOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return DefaultNavigationRailOverride.b((NavigationRailOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 11:
-                return androidx.compose.material3.DefaultShortNavigationBarOverride.b((androidx.compose.material3.ShortNavigationBarOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return DefaultShortNavigationBarOverride.b((ShortNavigationBarOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 12:
-                return androidx.compose.material3.DefaultSingleRowTopAppBarOverride.a((androidx.compose.material3.SingleRowTopAppBarOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return DefaultSingleRowTopAppBarOverride.a((SingleRowTopAppBarOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 13:
-                return androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt.c((androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return DefaultTextContextMenuDropdownProvider_androidKt.c((androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 14:
-                return androidx.compose.material3.DefaultTwoRowsTopAppBarOverride.g((androidx.compose.material3.TwoRowsTopAppBarOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return DefaultTwoRowsTopAppBarOverride.g((TwoRowsTopAppBarOverrideScope) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 15:
-                return androidx.compose.foundation.draganddrop.DragAndDropSourceNode.a((androidx.compose.foundation.draganddrop.DragAndDropSourceNode) this.target, (androidx.compose.ui.draganddrop.DragAndDropStartTransferScope) a, (androidx.compose.ui.geometry.Offset) b);
+                return DragAndDropSourceNode.a((androidx.compose.foundation.draganddrop.DragAndDropSourceNode) this.target, (androidx.compose.ui.draganddrop.DragAndDropStartTransferScope) a, (androidx.compose.ui.geometry.Offset) b);
             case 16:
-                return androidx.compose.foundation.text.LongPressTextDragObserverKt.a((androidx.compose.foundation.text.TextDragObserver) this.target, (androidx.compose.ui.input.pointer.PointerInputChange) a, (androidx.compose.ui.geometry.Offset) b);
+                return LongPressTextDragObserverKt.a((androidx.compose.foundation.text.TextDragObserver) this.target, (androidx.compose.ui.input.pointer.PointerInputChange) a, (androidx.compose.ui.geometry.Offset) b);
             case 17:
-                return androidx.compose.material3.ModalBottomSheetKt.o((androidx.compose.material3.SheetState) this.target, (androidx.compose.ui.unit.IntSize) a, (androidx.compose.ui.unit.Constraints) b);
+                return ModalBottomSheetKt.o((androidx.compose.material3.SheetState) this.target, (androidx.compose.ui.unit.IntSize) a, (androidx.compose.ui.unit.Constraints) b);
             case 18:
-                return androidx.compose.runtime.MovableContentKt.p((androidx.compose.runtime.MovableContent) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return MovableContentKt.p((androidx.compose.runtime.MovableContent) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 19:
                 ComposableSlot slot = (ComposableSlot) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
@@ -97,9 +96,9 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                 // The content yields no result, but invoke must return an object.
                 return UnitValue.INSTANCE;
             case 20:
-                return androidx.compose.material3.NavigationBarKt.p((androidx.compose.material3.internal.MappedInteractionSource) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
+                return NavigationBarKt.p((androidx.compose.material3.internal.MappedInteractionSource) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 21:
-                return androidx.compose.runtime.saveable.RememberSaveableKt.c((androidx.compose.runtime.saveable.Saver) this.target, (androidx.compose.runtime.saveable.SaverScope) a, (androidx.compose.runtime.MutableState) b);
+                return RememberSaveableKt.c((androidx.compose.runtime.saveable.Saver) this.target, (androidx.compose.runtime.saveable.SaverScope) a, (androidx.compose.runtime.MutableState) b);
             case 22:
                 // Counts the context elements that match the collector's context; the job element
                 // must be the collector's job or one of its children.
@@ -108,7 +107,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                 // next one.
                 int count = (java.lang.Integer) a;
                 ContextElement element2 = (ContextElement) b;
-                ContextKey key2 = element2.getKey();
+                CoroutineContextKey key2 = element2.getKey();
                 ContextElement element = collector.collectContext.get(key2);
                 // For the job key, the emitter's job is walked up through ScopedJob parents. The
                 // walk stops when it reaches the collector's job, reaches null, or hits a job that
@@ -153,11 +152,11 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                 }
                 return count;
             case 23:
-                return androidx.compose.foundation.gestures.Scrollable2DNode.c((androidx.compose.foundation.gestures.Scrollable2DNode) this.target, (java.lang.Float) a, (java.lang.Float) b);
+                return Scrollable2DNode.c((androidx.compose.foundation.gestures.Scrollable2DNode) this.target, (java.lang.Float) a, (java.lang.Float) b);
             case 24:
-                return androidx.compose.foundation.gestures.ScrollableNode.d((androidx.compose.foundation.gestures.ScrollableNode) this.target, (java.lang.Float) a, (java.lang.Float) b);
+                return ScrollableNode.d((androidx.compose.foundation.gestures.ScrollableNode) this.target, (java.lang.Float) a, (java.lang.Float) b);
             case 25:
-                return androidx.compose.foundation.text.selection.SelectionRegistrarImpl.a((androidx.compose.ui.layout.LayoutCoordinates) this.target, (androidx.compose.foundation.text.selection.Selectable) a, (androidx.compose.foundation.text.selection.Selectable) b);
+                return SelectionRegistrarImpl.a((androidx.compose.ui.layout.LayoutCoordinates) this.target, (androidx.compose.foundation.text.selection.Selectable) a, (androidx.compose.foundation.text.selection.Selectable) b);
             case 26:
                 SinglePaneSceneContent singlePaneSceneContent = (SinglePaneSceneContent) this.target;
                 Composer composer2 = (Composer) a;
@@ -177,9 +176,9 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                return androidx.compose.material3.SliderKt.n((FloatHolder) this.target, (androidx.compose.ui.input.pointer.PointerInputChange) a, (java.lang.Float) b);
+                return SliderKt.n((FloatHolder) this.target, (androidx.compose.ui.input.pointer.PointerInputChange) a, (java.lang.Float) b);
             case 28:
-                return androidx.compose.runtime.snapshots.SnapshotStateObserver.b((androidx.compose.runtime.snapshots.SnapshotStateObserver) this.target, (java.util.Set) a, (androidx.compose.runtime.snapshots.Snapshot) b);
+                return SnapshotStateObserver.b((androidx.compose.runtime.snapshots.SnapshotStateObserver) this.target, (java.util.Set) a, (androidx.compose.runtime.snapshots.Snapshot) b);
             default:
                 // Finds the first of the strings that occurs in the input at or after the start
                 // index and returns its index together with its length.

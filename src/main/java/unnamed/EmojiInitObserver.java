@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.Lifecycle;
 
-public final class EmojiInitObserver implements LifecycleCallbacks {
-    public final LifecycleHandle lifecycle;
+public final class EmojiInitObserver implements LifecycleObserver {
+    public final Lifecycle lifecycle;
 
-    public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, LifecycleHandle lifecycleHandle) {
+    public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, Lifecycle lifecycleHandle) {
         this.lifecycle = lifecycleHandle;
     }
 

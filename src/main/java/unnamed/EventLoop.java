@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutor;
+
 public abstract class EventLoop extends DispatcherBase {
     public static final int MAX_VALUE_SHIFT;
     public TaskQueue queue;

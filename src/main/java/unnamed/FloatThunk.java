@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
-import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
-import androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
-import androidx.compose.material3.TwoRowsTopAppBarOverrideScope;
 import androidx.compose.material3.internal.FloatProducer;
-import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.State;
 

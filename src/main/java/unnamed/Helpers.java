@@ -31,4 +31,14 @@ public final class Helpers {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** A one-element context's get: element when key is its key (or a polymorphic key over it), else null. */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContextImplKt.getPolymorphicElement(element, key);
+    }
+
+    /** A one-element context's minusKey: the empty context when key is element's key, else element. */
+    public static kotlin.coroutines.CoroutineContext minusElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContextImplKt.minusPolymorphicKey(element, key);
+    }
 }

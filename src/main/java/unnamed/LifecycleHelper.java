@@ -3,14 +3,19 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
 public abstract class LifecycleHelper {
     // Forwards the event to the activity's lifecycle registry, if it has one
-    public static void addLifecycleObserver(Activity activity, LifecycleEvent observer) {
-        if (activity instanceof LifecycleOwnerHolder) {
-            LifecycleHandle lifecycle = ((LifecycleOwnerHolder) activity).getLifecycle();
-            // Owners whose lifecycle is not a LifecycleStateRegistry get no event.
-            if (lifecycle instanceof LifecycleStateRegistry) {
-                ((LifecycleStateRegistry) lifecycle).handleEvent(observer);
+    public static void addLifecycleObserver(Activity activity, Lifecycle.Event observer) {
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            // Owners whose lifecycle is not a LifecycleRegistry get no event.
+            if (lifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(observer);
             }
         }
     }
@@ -20,11 +25,11 @@ public abstract class LifecycleHelper {
      * fragment carries its tag.
      */
     public static void initLifecycleDispatcher(Activity activity) {
-        LifecycleReportFragment.ActivityCallbacks.Companion.getClass();
-        activity.registerActivityLifecycleCallbacks(new LifecycleReportFragment.ActivityCallbacks());
+        ReportFragment.LifecycleCallbacks.Companion.getClass();
+        activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());
         FragmentManager fragmentManager = activity.getFragmentManager();
         if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-            fragmentManager.beginTransaction().add(new LifecycleReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            fragmentManager.beginTransaction().add(new ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             // Runs the commit now so the fragment is attached before this method returns.
             fragmentManager.executePendingTransactions();
         }

@@ -5,8 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSerializableKt;
+import androidx.navigation3.runtime.NavBackStack;
 
 import eu.zalvelia.cleanshare.ui.MainActivity;
+
+import kotlin.Unit;
 
 /**
  * Holds two nested bodies. The default kind renders a new kind-0 instance inside ComposeSurface,

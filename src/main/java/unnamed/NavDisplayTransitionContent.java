@@ -9,6 +9,10 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda for NavDisplay transition content.
@@ -41,25 +45,25 @@ public final class NavDisplayTransitionContent implements ComposeFunction4 {
 
         // Resumed once the transition has settled, started while it is running
         boolean objEquals = ObjectsUtil.equals(transition.getCurrentState(), transition.getTargetState());
-        LifecycleState lifecycleState = objEquals ? LifecycleState.RESUMED : LifecycleState.STARTED;
+        Lifecycle.State lifecycleState = objEquals ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
 
         // The array holds exactly three entries: lifecycle owner, animated scope and entry store.
         ProvidedValue[] $composerLocalObjInstances = new ProvidedValue[3];
         
-        LifecycleOwnerState owner = NavigationSupport.rememberLifecycleOwner(lifecycleState, c);
+        LifecycleOwner owner = NavigationSupport.rememberLifecycleOwner(lifecycleState, c);
         $composerLocalObjInstances[0] = LocalLifecycleOwner.current.provides(owner);
         
         $composerLocalObjInstances[1] = LocalAnimatedScope.current.provides(scope);
         // The store is looked up in match_result, keyed by the content's class together with its
         // key. Entries of one class but different keys therefore get separate lookups.
         $composerLocalObjInstances[2] = LocalNavEntryStore.current.provides(
-                NavEntryStore.getOrCreate(new MatchResult(ClassRefs.of(contentObj.getClass()), contentObj.getKey()), this.match_result));
+                NavEntryStore.getOrCreate(new StateKey(ClassRefs.of(contentObj.getClass()), contentObj.getKey()), this.match_result));
 
         // Content is composed inside the provider, so it sees all three values. The flag argument
         // ORs 0x30 into ProvidedValue.$stable.
         CompositionLocalKt.CompositionLocalProvider(
                 $composerLocalObjInstances,
-                ComposableLambdaKt.rememberComposableLambda(
+                (Function2) ComposableLambdaKt.rememberComposableLambda(
                         -1734941436, 
                         true, 
                         new DispatchFunction2(contentObj, 19),

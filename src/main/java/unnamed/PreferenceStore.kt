@@ -22,5 +22,7 @@ class PreferenceStore(@JvmField val preferences: SharedPreferences) {
         val editor = preferences.edit()
         entry.write(editor, value)
         editor.apply()
+        // While the LSPosed service is bound, the stored value also goes to the module's remote group.
+        eu.zalvelia.cleanshare.App.service?.updateRemotePreferences("cleanshare", androidx.core.os.bundleOf(entry.key to preferences.all[entry.key]))
     }
 }

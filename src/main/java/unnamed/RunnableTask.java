@@ -23,6 +23,6 @@ public final class RunnableTask extends SchedulerTask {
         Runnable runnable = this.block;
         // The text holds the runnable's class name, its identity hash, nanoTime and whether the
         // task is blocking.
-        return TaskFormatter.format(validate.append(runnable.getClass().getSimpleName()).append('@').append(CoroutineUtils.identityHash(runnable)).append(", ").append(this.nanoTime).append(", "), (this.blocking ? "Blocking" : "Non-blocking"), ']');
+        return StringHelper.appendWithSuffix(validate.append(runnable.getClass().getSimpleName()).append('@').append(CoroutineUtils.identityHash(runnable)).append(", ").append(this.nanoTime).append(", "), (this.blocking ? "Blocking" : "Non-blocking"), ']');
     }
 }

@@ -72,7 +72,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         // paired with traceEventEnd below.
                         ComposerKt.traceEventStart(949309902, intValue3, -1, "eu.example.cleanshare.ui.screen.DeletionModeDialog.<anonymous> (SettingsScreen.kt:576)");
                     }
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, SettingsLambdas.textButtonLabel, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, SettingsLambdas.textButtonLabel, composer3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 /**
  * Holds no state, so one shared instance serves every place this item content is used.
  */

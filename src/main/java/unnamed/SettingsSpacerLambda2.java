@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 public final class SettingsSpacerLambda2 implements ComposableItemContent {
     /**
      * Holds no state, so one shared instance serves every use.

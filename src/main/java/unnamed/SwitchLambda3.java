@@ -1,36 +1,22 @@
 package unnamed;
 
-import androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.WindowInsetsConnection_androidKt;
-import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
-import androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt;
-import androidx.compose.foundation.text.ComposableSingletons$CoreTextFieldKt;
 import androidx.compose.material3.AppBarMenuState;
-import androidx.compose.material3.BadgeKt;
-import androidx.compose.material3.ComposableSingletons$AppBarColumnKt;
-import androidx.compose.material3.ComposableSingletons$AppBarKt;
-import androidx.compose.material3.ComposableSingletons$AppBarRowKt;
-import androidx.compose.material3.ComposableSingletons$BottomSheetScaffoldKt;
-import androidx.compose.material3.ComposableSingletons$SnackbarHostKt;
-import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.internal.AccessibilityUtilKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RememberManager;
-import androidx.compose.runtime.SlotWriter;
-import androidx.compose.runtime.changelist.Operation;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
 
 /**
  * One class serves many three-argument lambdas. The id given at construction picks the target, so

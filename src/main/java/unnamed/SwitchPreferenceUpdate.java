@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a switch row with the arguments and changed flags of its last call. */
-public final class SwitchPreferenceUpdate implements ComposeFunction2 {
+public final class SwitchPreferenceUpdate implements Function2<Composer, Integer, Unit> {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final Function2 title;
@@ -30,8 +31,8 @@ public final class SwitchPreferenceUpdate implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SwitchPreferenceComposables.SwitchPreference(checked, onCheckedChange, title, modifier, enabled, summary, icon, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+    public final Unit invoke(Composer composer, Integer ignored) {
+        SwitchPreferenceComposables.SwitchPreference(checked, onCheckedChange, title, modifier, enabled, summary, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UnitSuspendLambda extends SuspendBlock implements ComposeFunction2 {
-    public UnitSuspendLambda(int i, Resumable continuation) {
+    public UnitSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Always built with arity 2, and obj is ignored.
         return new UnitSuspendLambda(2, continuation);
     }
@@ -21,8 +23,8 @@ public final class UnitSuspendLambda extends SuspendBlock implements ComposeFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Collectable, or the cast throws.
-        UnitSuspendLambda lambda = (UnitSuspendLambda) create((Collectable) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitSuspendLambda lambda = (UnitSuspendLambda) create((Collectable) obj, (Continuation) obj2);
+        Object unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task an event loop runs. */
+public interface DispatchTask extends Runnable {
+}

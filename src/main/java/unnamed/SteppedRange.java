@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A progression of ints; last is its last value. */
+public abstract class SteppedRange {
+    public final int last;
+
+    protected SteppedRange(int last) {
+        this.last = last;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+/**
+ * Stands in for androidx.compose.foundation.BorderModifierNode
+ * as the minified library build these files were made with had it: only the members they call.
+ * Members that were the library's own lambda bodies, moved here by the minifier, have no public
+ * equivalent (the served library keeps its lambdas) and throw.
+ */
+public final class BorderModifierNode {
+    private BorderModifierNode() {
+    }
+
+    public static Object a(Path p0, Brush p1, ContentDrawScope p2) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.BorderModifierNode.a");
+    }
+
+    public static Object e(Outline.Generic p0, Brush p1, ContentDrawScope p2) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.BorderModifierNode.e");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime.tooling.CompositionErrorContextImpl
+ * as the minified library build these files were made with had it: only the members they call.
+ * Members that were the library's own lambda bodies, moved here by the minifier, have no public
+ * equivalent (the served library keeps its lambdas) and throw.
+ */
+public final class CompositionErrorContextImpl {
+    private CompositionErrorContextImpl() {
+    }
+
+    public static Object b(CompositionErrorContextImpl p0, Object p1) {
+        throw new UnsupportedOperationException("androidx.compose.runtime.tooling.CompositionErrorContextImpl.b");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stands in for androidx.compose.material3.DefaultNavigationBarOverride
+ * as the minified library build these files were made with had it: only the members they call.
+ * Members that were the library's own lambda bodies, moved here by the minifier, have no public
+ * equivalent (the served library keeps its lambdas) and throw.
+ */
+public final class DefaultNavigationBarOverride {
+    private DefaultNavigationBarOverride() {
+    }
+
+    public static Object b(NavigationBarOverrideScope p0, Composer p1, Integer p2) {
+        throw new UnsupportedOperationException("androidx.compose.material3.DefaultNavigationBarOverride.b");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import java.util.Map;
+
+/**
+ * Stands in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+ * as the minified library build these files were made with had it: only the members they call.
+ * Members that were the library's own lambda bodies, moved here by the minifier, have no public
+ * equivalent (the served library keeps its lambdas) and throw.
+ */
+public final class LazySaveableStateHolder {
+    private LazySaveableStateHolder() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static Object a(SaveableStateRegistry p0, SaveableStateHolder p1, Map p2) {
+            throw new UnsupportedOperationException("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.Companion.a");
+        }
+    }
+}
