@@ -7,9 +7,12 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation3.runtime.NavEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +34,7 @@ public final class BackStackLifecycleLambda implements ComposableItemContent {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         boolean z;
-        LifecycleState lifecycleState;
+        Lifecycle.State lifecycleState;
         if (this.id != 0) {
             return TransformableStateKt.a(this.state, (Float) arg1, (Offset) arg2, (Float) arg3);
         }
@@ -80,10 +83,10 @@ public final class BackStackLifecycleLambda implements ComposableItemContent {
                 }
             }
             // An entry that no longer matches drops to CREATED; it is not destroyed here.
-            lifecycleState = z ? LifecycleState.RESUMED : LifecycleState.CREATED;
-            ChildLifecycleOwner owner = ValueDecoder.rememberLifecycleOwner(lifecycleState, composer);
+            lifecycleState = z ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            LifecycleOwner owner = NavigationSupport.rememberLifecycleOwner(lifecycleState, composer);
             // The content runs with the chosen owner provided as the local lifecycle owner.
-            CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwner.local.provides(owner), ComposableLambdaKt.rememberComposableLambda(-1713684244, true, new EntryContentLambda(entry, 0), composer, 54), composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwner.local.provides(owner), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713684244, true, new EntryContentLambda(entry, 0), composer, 54), composer, ProvidedValue.$stable | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.serialization.NavBackStackSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -27,7 +28,7 @@ public final class SaverFactory implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        stackSerializer.serialize(encoder, value);
+        stackSerializer.serialize(encoder, (NavBackStack) value);
     }
 
     @Override

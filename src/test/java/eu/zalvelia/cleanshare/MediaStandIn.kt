@@ -1,5 +1,5 @@
 // Stand-in for Android's MediaStore provider (authority "media", a system app not present under
-// Robolectric): image rows inserted with their columns, queried by id, their files opened.
+// Robolectric): image rows inserted with their columns (the file is named by _data), queried by id.
 package eu.zalvelia.cleanshare
 
 import android.content.ContentProvider
@@ -8,8 +8,6 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.ParcelFileDescriptor
-import java.io.File
 
 class MediaStandIn : ContentProvider() {
     private val rows = mutableMapOf<Long, ContentValues>()
@@ -28,11 +26,6 @@ class MediaStandIn : ContentProvider() {
         val cursor = MatrixCursor(columns)
         if (row != null) cursor.addRow(columns.map { row.get(it) })
         return cursor
-    }
-
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-        val path = rows[ContentUris.parseId(uri)]?.getAsString("_data") ?: throw java.io.FileNotFoundException(uri.toString())
-        return ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
     }
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) =

@@ -21,7 +21,7 @@ import kotlin.io.path.createTempDirectory
 /**
  * The module's start: `mvn -B test -Dtest=ModuleStartTest -Dimage=<file> -DrelativePath=<path>
  * -Dprefs=<key=value,...> -Dtick=<true|false>` loads the module under the stand-in LSPosed host,
- * opens the stand-in share sheet on a share of the image (its row and file served by [MediaStandIn])
+ * opens the stand-in share sheet on a share of the image (its MediaStore row served by [MediaStandIn])
  * with those remote preferences, and prints what the module did; then the sheet hands the share on,
  * the deletion delay passes, and it prints the queue file, the file's fate and the toast. The image
  * is shared from a copy in shared storage at its relative path. Without input it shares a
@@ -49,8 +49,11 @@ class ModuleStartTest {
         val onCreate = ChooserActivity::class.java.getDeclaredMethod("onCreate", Bundle::class.java)
         println("hooks: ${onCreate.declaringClass.name}.onCreate -> ${host.hookersOf(onCreate).joinToString { it.simpleName }}")
         println("remote preferences cleanshare: ${RemotePreferenceStore.group("cleanshare").all}")
-        val served = RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!.use { it.readBytes().size }
-        println("share: $uri (${image.name}, relative path $relativePath, $served bytes served)")
+        val row = RuntimeEnvironment.getApplication().contentResolver.query(uri, null, null, null, null)!!.use { c ->
+            c.moveToFirst()
+            c.columnNames.joinToString { "$it=${c.getString(c.getColumnIndex(it))}" }
+        }
+        println("share: $uri, MediaStore row: $row")
 
         val activity = ShareSheetStage.share(uri).get()
         val box = ShareSheetStage.checkbox(activity)

@@ -1,0 +1,96 @@
+package eu.zalvelia.cleanshare
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import eu.zalvelia.cleanshare.ui.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The settings app's start: `mvn -B test -Dtest=AppStart -Dactions="tap:Hide direct share;back"`
+ * runs MainActivity under Robolectric, prints the text on the screen and saves a PNG of it to
+ * target/app-start/, then takes the actions (separated by ';') one by one and prints the screen
+ * after each: `tap:<text>` taps the text (scrolling the list to it), `type:<text>` types into the
+ * focused field, `slide:<value>` moves the slider to the value, `back` presses back.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        val actions = System.getProperty("actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        show(0, "start")
+        actions.forEachIndexed { index, action ->
+            val argument = action.substringAfter(':', "")
+            when (action.substringBefore(':')) {
+                "tap" -> {
+                    rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().takeIf { it.size == 1 }?.let {
+                        runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(argument)) }
+                    }
+                    rule.onAllNodesWithText(argument).onFirst().performClick()
+                }
+                "type" -> rule.onNode(isFocused()).performTextInput(argument)
+                "slide" -> rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
+                    .performSemanticsAction(SemanticsActions.SetProgress) { it(argument.toFloat()) }
+                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                else -> error("Unknown action: $action")
+            }
+            show(index + 1, action)
+        }
+    }
+
+    /** Prints the text of every window of the composition and saves the screen as a PNG. */
+    private fun show(step: Int, title: String) {
+        rule.waitForIdle()
+        println("=== $step: $title")
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes(false).forEach { print(it, 0) }
+        runCatching {
+            val bitmap = rule.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
+            val file = File("target/app-start/screen-$step.png").apply { parentFile!!.mkdirs() }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("(saved ${file.path})")
+        }.onFailure { println("(no PNG: ${it.message})") }
+    }
+
+    private fun print(node: SemanticsNode, depth: Int) {
+        val config = node.config
+        val parts = listOfNotNull(
+            config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")?.takeIf { it.isNotEmpty() },
+            config.getOrNull(SemanticsProperties.EditableText)?.let { "[field: $it]" },
+            config.getOrNull(SemanticsProperties.ContentDescription)?.let { "(${it.joinToString()})" },
+            config.getOrNull(SemanticsProperties.ToggleableState)?.let { "<$it>" },
+            config.getOrNull(SemanticsProperties.Selected)?.let { if (it) "<selected>" else null },
+            config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { "<slider ${it.current}>" },
+            if (config.contains(SemanticsProperties.Disabled)) "<disabled>" else null,
+        )
+        val nextDepth = if (parts.isEmpty()) depth else {
+            println("  ".repeat(depth) + parts.joinToString(" "))
+            depth + 1
+        }
+        node.children.forEach { print(it, nextDepth) }
+    }
+}
