@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +15,7 @@ public final class AccessibilityServiceStateProvider_androidKt {
     private AccessibilityServiceStateProvider_androidKt() {
     }
 
-    public static Unit c(Function1<?, ?> p0, Object p1, Object p2) {
+    public static Unit c(Function1<?, ?> p0, LifecycleOwner p1, Lifecycle.Event p2) {
         throw new UnsupportedOperationException("androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt.c");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 /**
@@ -13,7 +15,7 @@ public final class ViewCompositionStrategy_androidKt {
     private ViewCompositionStrategy_androidKt() {
     }
 
-    public static Unit a(AbstractComposeView p0, Object p1, Object p2) {
+    public static Unit a(AbstractComposeView p0, LifecycleOwner p1, Lifecycle.Event p2) {
         throw new UnsupportedOperationException("androidx.compose.ui.platform.ViewCompositionStrategy_androidKt.a");
     }
 }

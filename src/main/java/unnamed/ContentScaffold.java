@@ -53,6 +53,11 @@ public final class ContentScaffold {
         ContentScaffoldKt.navigationDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider, composer, changed, defaults);
     }
 
+    /** navigation3's NavDisplay over entries that are already made; see ContentScaffoldKt.entriesDisplay. */
+    public static void show(List entries, Modifier modifier, Alignment contentAlignment, SceneStrategy sceneStrategy, Function1 transitionSpec, Function1 popTransitionSpec, Function2 predictivePopTransitionSpec, Function0 onBack, Composer composer, int changed) {
+        ContentScaffoldKt.entriesDisplay(entries, modifier, contentAlignment, sceneStrategy, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, onBack, composer, changed);
+    }
+
     /** The configuration of the device's emoji font provider, or null when it has none. */
     public static FontConfig createDefaultConfig(android.content.Context context) {
         return FontConfig.createDefault(context);

@@ -50,6 +50,34 @@ fun navigationDisplay(
     )
 }
 
+/**
+ * navigation3's NavDisplay over entries that are already made, for ContentScaffold.show: laid out
+ * by sceneStrategy with the given transitions; onBack is called on a back gesture.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun entriesDisplay(
+    entries: List<*>,
+    modifier: Modifier,
+    contentAlignment: Alignment,
+    sceneStrategy: SceneStrategy<*>,
+    transitionSpec: (Any?) -> Any?,
+    popTransitionSpec: (Any?) -> Any?,
+    predictivePopTransitionSpec: (Any?, Any?) -> Any?,
+    onBack: () -> Any?,
+) {
+    NavDisplay(
+        entries = entries as List<NavEntry<NavKey>>,
+        modifier = modifier,
+        contentAlignment = contentAlignment,
+        sceneStrategies = listOf(sceneStrategy as SceneStrategy<NavKey>),
+        transitionSpec = transitionSpec as AnimatedContentTransitionScope<Scene<NavKey>>.() -> ContentTransform,
+        popTransitionSpec = popTransitionSpec as AnimatedContentTransitionScope<Scene<NavKey>>.() -> ContentTransform,
+        predictivePopTransitionSpec = predictivePopTransitionSpec as AnimatedContentTransitionScope<Scene<NavKey>>.(Int) -> ContentTransform,
+        onBack = { onBack() },
+    )
+}
+
 /** Provides the preference style, taken from the Material theme, to the preference rows of content. */
 @Composable
 fun ContentScaffold(content: @Composable () -> Unit) {

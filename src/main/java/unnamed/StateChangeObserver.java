@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * kind picks the reaction to each event. Kind 0 and the default delegate to library functions, 1
@@ -16,7 +18,7 @@ public final class StateChangeObserver implements LifecycleStateListener {
     }
 
     @Override // unnamed.LifecycleStateListener
-    public final void onStateChanged(LifecycleOwnerHolder source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -26,7 +28,7 @@ public final class StateChangeObserver implements LifecycleStateListener {
             case 1:
                 ReleasableResource resource = (ReleasableResource) target;
                 // Only ON_DESTROY releases the resource; every other event leaves it untouched.
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     resource.release();
                 } else {
                     resource.getClass();
@@ -37,17 +39,17 @@ public final class StateChangeObserver implements LifecycleStateListener {
                 tracker.getClass();
                 // The state the event leads to is stored before update runs, so update sees the
                 // new state.
-                tracker.currentState = event.toState();
+                tracker.currentState = event.getTargetState();
                 tracker.update();
                 return;
             case 3:
                 StartStateHolder holder = (StartStateHolder) target;
                 // ON_START sets the flag and ON_STOP clears it; any other event leaves it as it
                 // was.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     holder.isStarted = true;
                     return;
-                } else if (event == LifecycleEvent.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     holder.isStarted = false;
                     return;
                 } else {
