@@ -11,13 +11,15 @@ import eu.zalvelia.cleanshare.ui.viewmodel.SettingsViewModel;
 import eu.zalvelia.cleanshare.ui.viewmodel.SettingsViewModelImpl;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Entry content. Made with an activity and a stack, it is the content of MainRoute (called with
  * the route): the settings screen with the activity's settings view model, whose licenses row
- * pushes DetailRoute. Made with an entry, it is a body that composes that entry's content.
+ * pushes DetailRoute. Made with an entry, it is a body that composes that entry's content. Its
+ * arity tells Kotlin's checked function casts which of the two it is.
  */
-public final class EntryContentLambda implements ComposableItemContent, ComposeFunction2 {
+public final class EntryContentLambda implements ComposableItemContent, ComposeFunction2, FunctionBase<Object> {
     public final int kind;
     public final MainActivity activity;
     public final NavBackStack stack;
@@ -35,6 +37,11 @@ public final class EntryContentLambda implements ComposableItemContent, ComposeF
         this.activity = null;
         this.stack = null;
         this.entry = entry;
+    }
+
+    @Override
+    public final int getArity() {
+        return entry != null ? 2 : 3;
     }
 
     /** The content of MainRoute: (route, composer, changed). */
