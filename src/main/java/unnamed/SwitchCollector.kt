@@ -20,7 +20,7 @@ class SwitchCollector(
                 val originalCollector = ActionTarget()
                 val cSharedFlow = child as SharedSource
                 val emissionSuppressor = this.collector as EmissionSuppressor
-                cSharedFlow.collect(ForwardingEmitter(originalCollector, collector, emissionSuppressor, 1))
+                cSharedFlow.collect(StatefulEmitter(originalCollector, emissionSuppressor, collector, 1))
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")

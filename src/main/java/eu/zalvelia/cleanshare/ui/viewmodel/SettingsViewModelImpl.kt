@@ -6,15 +6,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import unnamed.Collectable
 import unnamed.DeletionMode
+import unnamed.Emitter
 import unnamed.PreferenceEntry
 import unnamed.PreferenceStore
 import unnamed.Prefs
 import unnamed.SettingsLoadingState
 import unnamed.SettingsState
 import unnamed.SettingsSuccessState
+import unnamed.SwitchCollector
 
 /**
  * Settings kept in store: uiState is loading until every preference of Prefs.allPrefs is read,
@@ -23,8 +27,14 @@ import unnamed.SettingsSuccessState
 class SettingsViewModelImpl(private val store: PreferenceStore) : ViewModel(), SettingsViewModel {
 
     override val uiState: StateFlow<SettingsState> =
-        combine(Prefs.allPrefs.map { store.observe(it as PreferenceEntry) }) { values -> stateOf(values) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SettingsLoadingState)
+        flow {
+            val states = this
+            val preferences = Prefs.allPrefs.map { store.observe(it as PreferenceEntry).asCollectable() }.toTypedArray()
+            // Kind 2 combines the preference flows through SettingsCombineTransform (stateOf).
+            SwitchCollector(2, preferences, this@SettingsViewModelImpl).collect(object : Emitter {
+                override suspend fun emit(value: Any?) = states.emit(value as SettingsState)
+            })
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SettingsLoadingState)
 
     /** The state of the values of Prefs.allPrefs, in its order. */
     fun stateOf(values: Array<Any?>): SettingsSuccessState =
@@ -68,3 +78,11 @@ class SettingsViewModelImpl(private val store: PreferenceStore) : ViewModel(), S
             }
     }
 }
+
+/** This flow as a Collectable: each value is handed to the emitter. */
+private fun Flow<Any?>.asCollectable(): Collectable =
+    object : Collectable {
+        override suspend fun collect(emitter: Emitter) {
+            this@asCollectable.collect { emitter.emit(it) }
+        }
+    }

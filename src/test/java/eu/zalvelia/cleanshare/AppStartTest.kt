@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The settings app's start: `mvn -B test -Dtest=AppStart -Dactions="tap:Hide direct share;back"`
+ * The settings app's start: `mvn -B test -Dtest=AppStartTest -Dactions="tap:Hide direct share;back"`
  * runs MainActivity under Robolectric, prints the text on the screen and saves a PNG of it to
  * target/app-start/, then takes the actions (separated by ';') one by one and prints the screen
  * after each: `tap:<text>` taps the text (scrolling the list to it), `type:<text>` types into the
@@ -36,7 +36,7 @@ import java.io.File
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppStart {
+class AppStartTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -48,18 +48,27 @@ class AppStart {
             val argument = action.substringAfter(':', "")
             when (action.substringBefore(':')) {
                 "tap" -> {
-                    rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().takeIf { it.size == 1 }?.let {
-                        runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(argument)) }
-                    }
+                    scrollTo(hasText(argument))
                     rule.onAllNodesWithText(argument).onFirst().performClick()
                 }
                 "type" -> rule.onNode(isFocused()).performTextInput(argument)
-                "slide" -> rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
-                    .performSemanticsAction(SemanticsActions.SetProgress) { it(argument.toFloat()) }
+                "slide" -> {
+                    scrollTo(slider)
+                    rule.onNode(slider).performSemanticsAction(SemanticsActions.SetProgress) { it(argument.toFloat()) }
+                }
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 else -> error("Unknown action: $action")
             }
             show(index + 1, action)
+        }
+    }
+
+    private val slider = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+
+    /** Scrolls the settings list, when it is the only list on the screen, to the node. */
+    private fun scrollTo(matcher: SemanticsMatcher) {
+        if (rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size == 1) {
+            runCatching { rule.onNode(hasScrollAction()).performScrollToNode(matcher) }
         }
     }
 
