@@ -38,6 +38,9 @@ fun LicensesScreen(onBack: Callback) {
         resources.openRawResource(R.raw.aboutlibraries).bufferedReader().use { it.readText() }
     }
     Scaffold(topBar = { topBar(currentComposer, 0) }) { padding ->
-        LibrariesContainer(json, Modifier.fillMaxSize(), contentPadding = padding)
+        // No license badges: aboutlibraries 11.x lays them out with a FlowRow overload that the
+        // served Compose foundation no longer has. Its license dialog uses the same FlowRow, so the
+        // bundled licenses carry no text, and tapping a library opens its license's address.
+        LibrariesContainer(json, Modifier.fillMaxSize(), contentPadding = padding, showLicenseBadges = false)
     }
 }

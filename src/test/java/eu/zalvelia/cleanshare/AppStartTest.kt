@@ -15,7 +15,6 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -49,7 +48,9 @@ class AppStartTest {
             when (action.substringBefore(':')) {
                 "tap" -> {
                     scrollTo(hasText(argument))
-                    rule.onAllNodesWithText(argument).onFirst().performClick()
+                    // The click action of the node, so that a row scrolled under the top bar is
+                    // still the one tapped.
+                    rule.onAllNodesWithText(argument).onFirst().performSemanticsAction(SemanticsActions.OnClick)
                 }
                 "type" -> rule.onNode(isFocused()).performTextInput(argument)
                 "slide" -> {
@@ -65,9 +66,9 @@ class AppStartTest {
 
     private val slider = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
 
-    /** Scrolls the settings list, when it is the only list on the screen, to the node. */
+    /** Scrolls the settings list to the node when the node is not composed yet. */
     private fun scrollTo(matcher: SemanticsMatcher) {
-        if (rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size == 1) {
+        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
             runCatching { rule.onNode(hasScrollAction()).performScrollToNode(matcher) }
         }
     }
