@@ -66,7 +66,8 @@ class ModuleStartTest {
         println("pending share: " + if (pending == null) "none" else "${pending.uri} name ${pending.displayName} path ${pending.path} delete after share ${pending.deleteAfterShare}")
 
         ShareSheetStage.handOn(host, activity)
-        println("share handed on to the target (${shadowOf(activity).nextStartedActivity?.action}), pending share now: ${PendingShares.pending.get()}")
+        val handOn = android.app.Activity::class.java.getMethod("startActivity", android.content.Intent::class.java)
+        println("share handed on to the target (${shadowOf(activity).nextStartedActivity?.action}; hook ${host.hookersOf(handOn).joinToString { it.simpleName }}), pending share now: ${PendingShares.pending.get()}")
         val queue = File(activity.filesDir, "deletion_queue.json")
         println("queue file: " + if (queue.exists()) queue.readText() else "none")
         val delay = RemotePreferenceStore.group("cleanshare").getInt("deletion_delay_ms", 15000)
