@@ -32,7 +32,7 @@ internal suspend fun <T> ProduceStateScope<T?>.repeatOnLifecycleCollector(
     if (lifecycle.currentState == LifecycleState.DESTROYED) {
         return
     }
-    // Suspends until all work started by repeatWhileActive finishes; cancelling the caller cancels
+    // Suspends until all work started by LifecycleObserverLambda finishes; cancelling the caller cancels
     // that work too.
     coroutineScope {
         LifecycleObserverLambda(lifecycle, minState, this, block)

@@ -1,6 +1,7 @@
 package eu.zalvelia.cleanshare
 
 import android.graphics.Bitmap
+import androidx.activity.ComponentDialog
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -57,7 +59,12 @@ class AppStartTest {
                     scrollTo(slider)
                     rule.onNode(slider).performSemanticsAction(SemanticsActions.SetProgress) { it(argument.toFloat()) }
                 }
-                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "back" -> rule.runOnUiThread {
+                    // An open dialog is a window of its own: back closes it first, as on a device
+                    val dialog = ShadowDialog.getLatestDialog() as? ComponentDialog
+                    val dispatcher = if (dialog?.isShowing == true) dialog.onBackPressedDispatcher else rule.activity.onBackPressedDispatcher
+                    dispatcher.onBackPressed()
+                }
                 else -> error("Unknown action: $action")
             }
             show(index + 1, action)

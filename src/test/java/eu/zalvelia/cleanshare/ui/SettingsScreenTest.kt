@@ -45,6 +45,9 @@ class SettingsScreenTest {
         row("Hide direct share").assertIsOn()
         row("Hide quick share").assertIsOff()
         rule.onNodeWithText("Deletion mode").assertDoesNotExist()
+        prefs.edit().putBoolean("hide_direct_share", false).putBoolean("hide_quick_share", true).commit()
+        row("Hide direct share").assertIsOff()
+        row("Hide quick share").assertIsOn()
     }
 
     @Test
