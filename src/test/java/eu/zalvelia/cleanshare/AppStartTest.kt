@@ -45,6 +45,7 @@ class AppStartTest {
     fun start() {
         val actions = System.getProperty("actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         show(0, "start")
+        rule.onAllNodesWithText(rule.activity.getString(R.string.app_name)).onFirst().assertExists()
         actions.forEachIndexed { index, action ->
             val argument = action.substringAfter(':', "")
             when (action.substringBefore(':')) {

@@ -6,6 +6,7 @@ import android.os.Looper
 import com.android.intentresolver.ChooserActivity
 import lsposed.standin.LsposedHost
 import lsposed.standin.RemotePreferenceStore
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +49,7 @@ class ModuleStartTest {
         println("module: ${host.modules().joinToString { it.javaClass.name }} (from ${LsposedHost.JAVA_INIT}), instance set: ${CleanShareModule.instance != null}")
         val onCreate = ChooserActivity::class.java.getDeclaredMethod("onCreate", Bundle::class.java)
         println("hooks: ${onCreate.declaringClass.name}.onCreate -> ${host.hookersOf(onCreate).joinToString { it.simpleName }}")
+        assertTrue("the module loads and hooks the share sheet", CleanShareModule.instance != null && host.hookersOf(onCreate).isNotEmpty())
         println("remote preferences cleanshare: ${RemotePreferenceStore.group("cleanshare").all}")
         val row = RuntimeEnvironment.getApplication().contentResolver.query(uri, null, null, null, null)!!.use { c ->
             c.moveToFirst()
