@@ -21,9 +21,12 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import eu.zalvelia.cleanshare.ui.MainActivity
+import lsposed.standin.ModuleService
+import lsposed.standin.RemotePreferenceStore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -33,7 +36,9 @@ import java.io.File
  * runs MainActivity under Robolectric, prints the text on the screen and saves a PNG of it to
  * target/app-start/, then takes the actions (separated by ';') one by one and prints the screen
  * after each: `tap:<text>` taps the text (scrolling the list to it), `type:<text>` types into the
- * focused field, `slide:<value>` moves the slider to the value, `back` presses back.
+ * focused field, `slide:<value>` moves the slider to the value, `back` presses back. The stand-in
+ * LSPosed framework hands the app its service first, as on a device with the module enabled: each
+ * print ends with the remote preferences group `cleanshare` and the activities the app started.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +49,8 @@ class AppStartTest {
     @Test
     fun start() {
         val actions = System.getProperty("actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        RemotePreferenceStore.clear()
+        ModuleService.sendTo(rule.activity.application, rule.activity.packageName)
         show(0, "start")
         rule.onAllNodesWithText(rule.activity.getString(R.string.app_name)).onFirst().assertExists()
         actions.forEachIndexed { index, action ->
@@ -92,6 +99,9 @@ class AppStartTest {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("(saved ${file.path})")
         }.onFailure { println("(no PNG: ${it.message})") }
+        println("remote preferences cleanshare: ${RemotePreferenceStore.group("cleanshare").all}")
+        val app = shadowOf(rule.activity.application)
+        generateSequence { app.nextStartedActivity }.forEach { println("started: ${it.action} ${it.dataString}") }
     }
 
     private fun print(node: SemanticsNode, depth: Int) {
