@@ -26,11 +26,13 @@ public final class ConicPathIterator extends PathIteratorBase {
         android.graphics.PathIterator iterator = this.path.getPathIterator();
         int count = 0;
         float[] points = new float[8];
+        // A converter of its own, so the quadratics pending for next() are kept.
+        ConicConverter converter = new ConicConverter();
         while (iterator.hasNext()) {
             // Type 3 is a conic, as mapped in next(). Its weight is read from points[6].
             if (iterator.next(points, 0) == 3 && convertConics) {
-                this.converter.a(points[6], tolerance, points, 0);
-                count += this.converter.a;
+                converter.a(points[6], tolerance, points, 0);
+                count += converter.a;
             } else {
                 count++;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SegmentRemover extends RemoverBase {
-    public long index;
+    public long index = -1L;
     public Segment lastSegment;
 
     @Override

@@ -13,13 +13,12 @@ public suspend fun shareStateCollector(state: ShareState, flow: Collectable, col
         }
 
         ShareState.STOP_AND_RESET_REPLAY_CACHE -> {
-            // With no stored value, collector.a() is called first and then NullPointerException is
-            // thrown.
+            // With no stored value the replay cache is reset; otherwise the stored value is emitted.
             if (value === ContentScaffold.noValue) {
                 collector.a()
-                throw NullPointerException()
+            } else {
+                collector.i(value)
             }
-            collector.i(value)
         }
     }
 }

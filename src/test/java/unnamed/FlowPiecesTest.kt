@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class FlowPiecesTest {
+    @Test
+    fun defaultConcurrencyIsTheSystemPropertyOrSixteen() {
+        assertEquals(16, FlowConcurrencyDefaults.DEFAULT_CONCURRENCY)
+    }
+
+    @Test
+    fun resetWithNoStoredValueEmptiesTheReplayCache() = runBlocking {
+        val shared = MutableSharedFlow<Any?>(replay = 1)
+        shared.tryEmit("old")
+        val upstream = object : Collectable {
+            override suspend fun collect(emitter: Emitter): Any? = kotlin.Unit
+        }
+        shareStateCollector(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, upstream, dx(shared), ContentScaffold.noValue)
+        assertTrue(shared.replayCache.isEmpty())
+    }
+
+    @Test
+    fun newSegmentRemoverTakesAnIndex() {
+        assertTrue(SegmentRemover().canRemove(SegmentList()))
+    }
+}
