@@ -35,7 +35,7 @@ public final class TimePickerKt {
         throw new UnsupportedOperationException("androidx.compose.material3.TimePickerKt.a0");
     }
 
-    public static Object c0(androidx.compose.material3.TimePickerColors p0, TimePickerState2 p1, androidx.compose.material3.AnalogTimePickerState p2, boolean p3, androidx.compose.ui.focus.FocusManager p4, androidx.compose.runtime.Composer p5, int p6) {
+    public static Object c0(androidx.compose.material3.TimePickerColors p0, androidx.compose.material3.TimePickerState p1, androidx.compose.material3.AnalogTimePickerState p2, boolean p3, androidx.compose.ui.focus.FocusManager p4, androidx.compose.runtime.Composer p5, int p6) {
         throw new UnsupportedOperationException("androidx.compose.material3.TimePickerKt.c0");
     }
 }

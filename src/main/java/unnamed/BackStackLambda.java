@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.navigation3.runtime.NavBackStack;
 
+import kotlin.Unit;
+
 /** Kind 0 (back) drops the top entry of the stack; kind 1 opens the licenses screen (DetailRoute). */
 public final class BackStackLambda implements Callback {
     public final NavBackStack stack;
@@ -19,6 +21,6 @@ public final class BackStackLambda implements Callback {
         } else {
             stack.add(DetailRoute.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.navigation3.runtime.NavEntry;
 
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class BackStackLifecycleLambda implements ComposableItemContent {
             lifecycleState = z ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             LifecycleOwner owner = NavigationSupport.rememberLifecycleOwner(lifecycleState, composer);
             // The content runs with the chosen owner provided as the local lifecycle owner.
-            CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwner.local.provides(owner), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713684244, true, new EntryContentLambda(entry, 0), composer, 54), composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713684244, true, new EntryContentLambda(entry, 0), composer, 54), composer, ProvidedValue.$stable | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

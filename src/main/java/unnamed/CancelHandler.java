@@ -6,7 +6,7 @@ import kotlinx.coroutines.DisposableHandle;
  * The type of owner depends on kind: 0 holds a ValueCallback and anything else a DisposableHandle.
  * toString casts to match and throws ClassCastException if the two disagree.
  */
-public final class CancelHandler implements Handle2 {
+public final class CancelHandler implements OnCancelHandler {
     public final int kind;
     public final Object owner;
 

@@ -6,6 +6,7 @@ import androidx.compose.material3.AnalogTimePickerState;
 import androidx.compose.material3.NavigationDrawerItemColors;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TimePickerColors;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -137,12 +138,12 @@ public final class CaptureFunction2 implements ComposeFunction2 {
                 return TextFieldSelectionState.h(state, otherHandleState, otherHandle, otherHandleBox, this.enabled, switchState, position);
             default:
                 TimePickerColors colors = (TimePickerColors) this.first;
-                TimePickerState2 state2 = (TimePickerState2) this.second;
+                TimePickerState timePickerState = (TimePickerState) this.second;
                 AnalogTimePickerState analogTimePickerState = (AnalogTimePickerState) this.third;
                 FocusManager focusManager = (FocusManager) this.fourth;
                 Composer composer5 = (Composer) second1;
                 int changed5 = (Integer) third;
-                return TimePickerKt.c0(colors, state2, analogTimePickerState, this.enabled, focusManager, composer5, changed5);
+                return TimePickerKt.c0(colors, timePickerState, analogTimePickerState, this.enabled, focusManager, composer5, changed5);
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Two shared instances. COMPLETED rejects any use. EMPTY ignores resumes and reports the default
  * dispatcher's context. Any type other than 0 behaves like EMPTY.
@@ -25,7 +27,7 @@ public final class CompletedContinuation implements Continuation {
                 // throws.
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return DefaultDispatcher2.context;
+                return Dispatchers.getDefault();
         }
     }
 

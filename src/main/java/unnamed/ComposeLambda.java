@@ -37,6 +37,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for thirty single-argument callbacks. kind fixes which case runs and what
  * first, second and arg must be, since each case casts them to its own types; a mismatched kind
@@ -103,12 +105,12 @@ public final class ComposeLambda implements ValueCallback {
                 return FontFamilyResolverImpl.c((FontFamilyResolverImpl) first, (TypefaceRequest) second, (ValueCallback) arg);
             case 17:
                 // The task is removed from the holder's handler whatever the throwable is, and
-                // pA.a is returned.
+                // Unit is returned.
                 HandlerHolder holder = (HandlerHolder) first;
                 DelayedTask task = (DelayedTask) second;
                 Throwable cause = (Throwable) arg;
                 holder.handler.removeCallbacks(task);
-                return pA.a;
+                return Unit.INSTANCE;
             case 18:
                 return IndicatorLineNode.a((androidx.compose.ui.graphics.Path) first, (IndicatorLineNode) second, (ContentDrawScope) arg);
             case 19:
@@ -127,7 +129,7 @@ public final class ComposeLambda implements ValueCallback {
                 DescriptorBuilder builder = (DescriptorBuilder) arg;
                 DescriptorBuilder.addElement(builder, "key", keySerializer.getDescriptor());
                 DescriptorBuilder.addElement(builder, "value", valueSerializer.getDescriptor());
-                return pA.a;
+                return Unit.INSTANCE;
             case 24:
                 return ModalBottomSheetKt.c((SheetState) first, (Animatable) second, (GraphicsLayerScope) arg);
             case 25:

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PathIterator;
 
+import androidx.graphics.path.ConicConverter;
+
 public final class ConicPathIterator extends PathIteratorBase {
     public final PathIterator pathIterator;
     public final ConicConverter converter;
@@ -11,10 +13,7 @@ public final class ConicPathIterator extends PathIteratorBase {
         super(path, conicMode, tolerance);
         android.graphics.PathIterator it = path.getPathIterator();
         this.pathIterator = it;
-        ConicConverter conicConverter = new ConicConverter();
-        // The buffer is allocated once and reused for every conic.
-        conicConverter.c = new float[130];
-        this.converter = conicConverter;
+        this.converter = new ConicConverter();
     }
 
     @Override
@@ -31,8 +30,8 @@ public final class ConicPathIterator extends PathIteratorBase {
         while (iterator.hasNext()) {
             // Type 3 is a conic, as mapped in next(). Its weight is read from points[6].
             if (iterator.next(points, 0) == 3 && convertConics) {
-                converter.a(points[6], tolerance, points, 0);
-                count += converter.a;
+                converter.convert(points, points[6], tolerance, 0);
+                count += converter.getQuadraticCount();
             } else {
                 count++;
             }
@@ -47,10 +46,10 @@ public final class ConicPathIterator extends PathIteratorBase {
 
     @Override
     public final SegmentType next(float[] points, int offset) {
-        // When converter field b is below field a, a quadratic comes from the converter and the
+        // While the converter holds quadratics not yet returned, a quadratic comes from it and the
         // path iterator does not advance.
-        if (converter.b < converter.a) {
-            this.converter.b(points, offset);
+        if (converter.getCurrentQuadratic() < converter.getQuadraticCount()) {
+            this.converter.nextQuadratic(points, offset);
             return SegmentType.Quadratic;
         }
         android.graphics.PathIterator iterator = pathIterator;
@@ -85,9 +84,9 @@ public final class ConicPathIterator extends PathIteratorBase {
         }
         // With conicMode 2, a conic is never returned as Conic; the caller sees Quadratic.
         if (segment == SegmentType.Conic && conicMode == 2) {
-            converter.a(points[offset + 6], tolerance, points, offset);
-            if (converter.a > 0) {
-                converter.b(points, offset);
+            converter.convert(points, points[offset + 6], tolerance, offset);
+            if (converter.getQuadraticCount() > 0) {
+                converter.nextQuadratic(points, offset);
             }
             return SegmentType.Quadratic;
         }

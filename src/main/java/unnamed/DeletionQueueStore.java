@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Persistent store for the pending deletion queue, kept as JSON in an AtomicFile.
  */
@@ -39,7 +41,7 @@ public final class DeletionQueueStore {
                     // null.
                     this.entries.add(new DeletionItem(json.getString("id"), json.getString("uri"), json.optString("filePath").length() > 0 ? json.getString("filePath") : null, json.getString("filename"), json.getLong("createdAt"), json.getLong("scheduledAt"), DeletionStatus.valueOf(json.getString("status"))));
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = new Failure(th);
             }
@@ -94,7 +96,7 @@ public final class DeletionQueueStore {
                 atomicFile.failWrite(stream);
                 throw e;
             }
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new Failure(th);
         }

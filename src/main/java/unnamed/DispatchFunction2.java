@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that calls one of several functions, chosen by {@code kind}, with the
  * captured target followed by the two arguments.
@@ -94,7 +96,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 // The content yields no result, but invoke must return an object.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 return NavigationBarKt.p((androidx.compose.material3.internal.MappedInteractionSource) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 21:
@@ -174,7 +176,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return SliderKt.n((FloatHolder) this.target, (androidx.compose.ui.input.pointer.PointerInputChange) a, (java.lang.Float) b);
             case 28:

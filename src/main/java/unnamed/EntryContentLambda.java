@@ -10,6 +10,7 @@ import eu.zalvelia.cleanshare.ui.MainActivity;
 import eu.zalvelia.cleanshare.ui.viewmodel.SettingsViewModel;
 import eu.zalvelia.cleanshare.ui.viewmodel.SettingsViewModelImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -51,7 +52,7 @@ public final class EntryContentLambda implements ComposableItemContent, ComposeF
         int changed = ((Number) obj2).intValue();
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1611404145, changed, -1, "eu.zalvelia.cleanshare.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt)");
@@ -69,7 +70,7 @@ public final class EntryContentLambda implements ComposableItemContent, ComposeF
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The entry's content: (composer, changed). */
@@ -82,6 +83,6 @@ public final class EntryContentLambda implements ComposableItemContent, ComposeF
         } else {
             entry.Content(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

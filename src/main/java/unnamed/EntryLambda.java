@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation3.runtime.NavBackStack;
 
+import kotlin.Unit;
+
 /** Entry content of DetailRoute (kind 0): the licenses screen, whose back arrow pops the stack. */
 public final class EntryLambda implements ComposableItemContent {
     public final NavBackStack stack;
@@ -38,6 +40,6 @@ public final class EntryLambda implements ComposableItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

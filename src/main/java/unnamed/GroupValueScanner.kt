@@ -1,6 +1,6 @@
 package unnamed
 
-class GroupValueScanner(private val table: GroupMap, private val consumer: Cursor2) {
+class GroupValueScanner(private val table: GroupMap, private val consumer: SlotCursor) {
 
     suspend fun scan(scope: YieldScope) {
         val ctrl = table.slots.control

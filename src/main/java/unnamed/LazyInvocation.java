@@ -19,6 +19,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.retain.RetainedValueHolder;
 import androidx.compose.runtime.retain.RetainedValuesStore;
 
+import kotlin.Unit;
+
 /**
  * Deferred call whose casts of first and second depend on kind. Mismatched arguments make invoke
  * throw ClassCastException, and every kind above 17 takes the default branch.
@@ -58,12 +60,12 @@ public final class LazyInvocation implements Callback {
                 return ((PreferenceEntry) this.second).read(((PreferenceStore) this.first).preferences);
             case 4:
                 ((PreferenceStore) this.first).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceListener) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return Recomposer.e((PendingChanges) this.first, (ControlledComposition) this.second);
             case 6:
                 ((ValueCallback) this.first).invoke(((MutableState) this.second).getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return RetainKt.a((RetainedValueHolder) this.first, (RetainedValuesStore) this.second);
             case 8:
@@ -72,7 +74,7 @@ public final class LazyInvocation implements Callback {
                 return SelectionManager_androidKt.f((SelectionManager) this.first, (MutableState) this.second);
             case 10:
                 ((ValueCallback) this.first).invoke((DeletionMode) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Kind 11 keeps the value in first and the callback in second, the reverse of the
                 // order they are passed on.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class LiteralMatcher implements Matcher2 {
+public final class LiteralMatcher implements RangeMatcher {
     public LiteralMatcher(String literal, int kind) {
         this.kind = kind;
         this.literal = literal;

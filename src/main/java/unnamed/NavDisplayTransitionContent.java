@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Map;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class NavDisplayTransitionContent implements ComposeFunction4 {
         ProvidedValue[] $composerLocalObjInstances = new ProvidedValue[3];
         
         LifecycleOwner owner = NavigationSupport.rememberLifecycleOwner(lifecycleState, c);
-        $composerLocalObjInstances[0] = LocalLifecycleOwner.current.provides(owner);
+        $composerLocalObjInstances[0] = LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner);
         
         $composerLocalObjInstances[1] = LocalAnimatedScope.current.provides(scope);
         // The store is looked up in match_result, keyed by the content's class together with its

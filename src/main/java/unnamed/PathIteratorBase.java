@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 /**
  * Walks the segments of a path. conicMode 2 asks for conics as quadratics; tolerance bounds the
- * error of that conversion. points is the buffer PathIterator2 hands to next().
+ * error of that conversion. points is the buffer PathSegmentIterator hands to next().
  */
 public abstract class PathIteratorBase {
     public final Path path;

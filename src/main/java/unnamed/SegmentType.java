@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The kinds of path segment, in the order PathIterator2 counts their points by.
+ * The kinds of path segment, in the order PathSegmentIterator counts their points by.
  */
 public enum SegmentType {
     Move,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.SharingCommand as ShareState
 import kotlinx.coroutines.flow.SharingStarted as ShareSource
 import unnamed.ValueState as StateSource
 
-public suspend fun shareSourceLoader(source: ShareSource, flow: Collectable, collector: dx, input: Any?) {
+public suspend fun shareSourceLoader(source: ShareSource, flow: Collectable, collector: SharedFlowEmitter, input: Any?) {
     // Eagerly starts collecting at once, without watching subscribers.
     if (source === SharedConstants.eagerly) {
         flow.collect(collector)
@@ -13,7 +13,7 @@ public suspend fun shareSourceLoader(source: ShareSource, flow: Collectable, col
 
     // Any other source emits commands, and those commands decide when the upstream is collected.
     if (source !== SharedConstants.lazily) {
-        val subscriptionCount = collector.h()
+        val subscriptionCount = collector.subscriptionCount
         val latest = TransformLatestFlow(
             CommandTransform(source, null),
             subscriptionCount,
@@ -41,7 +41,7 @@ public suspend fun shareSourceLoader(source: ShareSource, flow: Collectable, col
             shareStateCollector(state, flow, collector, input)
         }
     } else {
-        val subscriptionCount = collector.h()
+        val subscriptionCount = collector.subscriptionCount
         // Lazily suspends until the subscriber check first passes, then collects without ever
         // stopping.
         ChannelFlowHelper.first(subscriptionCount, SubscriberCheck(2, null))

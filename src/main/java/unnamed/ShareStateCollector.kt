@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.SharingCommand as ShareState
 
-public suspend fun shareStateCollector(state: ShareState, flow: Collectable, collector: dx, value: Any?) {
+public suspend fun shareStateCollector(state: ShareState, flow: Collectable, collector: SharedFlowEmitter, value: Any?) {
     when (state) {
         ShareState.START -> {
             flow.collect(collector)
@@ -15,9 +15,9 @@ public suspend fun shareStateCollector(state: ShareState, flow: Collectable, col
         ShareState.STOP_AND_RESET_REPLAY_CACHE -> {
             // With no stored value the replay cache is reset; otherwise the stored value is emitted.
             if (value === ContentScaffold.noValue) {
-                collector.a()
+                collector.resetReplayCache()
             } else {
-                collector.i(value)
+                collector.tryEmit(value)
             }
         }
     }

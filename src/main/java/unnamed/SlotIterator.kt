@@ -1,6 +1,6 @@
 package unnamed
 
-public fun slotIterator(source: IndexedSource, cursor: Cursor2): Iterator<Any?> = iterator {
+public fun slotIterator(source: IndexedSource, cursor: SlotCursor): Iterator<Any?> = iterator {
     val table = source.table
     val metaW = table.links
     val baseIndex = table.head

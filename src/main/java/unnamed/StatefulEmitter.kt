@@ -61,7 +61,7 @@ class StatefulEmitter : Emitter {
                 }
                 val result = frame.result
                 val step = frame.label
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 if (step != 0) {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -100,7 +100,7 @@ class StatefulEmitter : Emitter {
                 }
                 var result = frame.result
                 val step = frame.label
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (step != 0) {
                     if (step == 1) {
@@ -165,7 +165,7 @@ class StatefulEmitter : Emitter {
                 }
                 val result = frame.result
                 val step = frame.label
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 if (step != 0) {
                     if (step != 1 && step != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -254,14 +254,14 @@ class StatefulEmitter : Emitter {
                         group++
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val context = this.scope as FlowContext
                 val valueEmitter = this.delegate as ValueEmitter
                 val outcome = RuntimeSupport.withContextUndispatched(context, value, this.state, valueEmitter, continuation)
                 // Any result other than the suspend marker is reported as Unit.
-                return if (outcome !== SuspendMarker.COROUTINE_SUSPENDED) UnitValue.INSTANCE else outcome
+                return if (outcome !== SuspendMarker.COROUTINE_SUSPENDED) Unit else outcome
             }
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /** The switch at the end of a switch row; the row itself takes the taps. */
 public final class SwitchTrailingContent implements ComposeFunction2 {
     public final boolean checked;
@@ -24,6 +26,6 @@ public final class SwitchTrailingContent implements ComposeFunction2 {
             // defaulted (bits 2, 3, 5 and 6).
             SwitchKt.Switch(checked, null, null, null, enabled, null, null, composer, 0, 108);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 /**
  * One Runnable covering several tasks. kind picks the branch and fixes how first and second are
  * cast, so mismatched arguments make run throw ClassCastException.
@@ -51,7 +53,7 @@ public final class TaskRunnable implements Runnable {
                 Object result;
                 try {
                     CheckBoxInjector.inject(activity, checkBox);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = new Failure(th);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class UnitSuspendLambda extends SuspendBlock implements ComposeFunction2 {
@@ -17,14 +18,14 @@ public final class UnitSuspendLambda extends SuspendBlock implements ComposeFunc
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure; otherwise completes with Unit.
         CoroutineUtils.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Collectable, or the cast throws.
         UnitSuspendLambda lambda = (UnitSuspendLambda) create((Collectable) obj, (Continuation) obj2);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

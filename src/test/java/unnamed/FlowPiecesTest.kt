@@ -20,7 +20,7 @@ class FlowPiecesTest {
         val upstream = object : Collectable {
             override suspend fun collect(emitter: Emitter): Any? = kotlin.Unit
         }
-        shareStateCollector(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, upstream, dx(shared), ContentScaffold.noValue)
+        shareStateCollector(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, upstream, SharedFlowEmitter(shared), ContentScaffold.noValue)
         assertTrue(shared.replayCache.isEmpty())
     }
 

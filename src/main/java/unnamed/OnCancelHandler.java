@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks a handler that a cancellable continuation runs when it is cancelled. */
-public interface Handle2 {
+public interface OnCancelHandler {
 }

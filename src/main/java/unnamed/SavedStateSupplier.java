@@ -3,6 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 // Supplies a bundle of saved state
-public interface bt {
-    Bundle a();
+public interface SavedStateSupplier {
+    Bundle saveState();
 }

@@ -10,10 +10,10 @@ import java.util.Iterator;
  * Walks a Path one segment per next() call; once the path is exhausted, next() keeps returning the
  * done segment instead of throwing.
  */
-public final class PathIterator2 implements Iterator, MutableIteratorMarker {
+public final class PathSegmentIterator implements Iterator, MutableIteratorMarker {
     public final PathIteratorBase delegate;
 
-    public PathIterator2(Path path, int conicEvaluation, float tolerance) {
+    public PathSegmentIterator(Path path, int conicEvaluation, float tolerance) {
         // API 34 and later use ConicPathIterator and older releases use PathIteratorPreApi34Impl;
         // both take the same three arguments.
         this.delegate = Build.VERSION.SDK_INT >= 34 ? new ConicPathIterator(path, conicEvaluation, tolerance) : new PathIteratorPreApi34Impl(path, conicEvaluation, tolerance);
