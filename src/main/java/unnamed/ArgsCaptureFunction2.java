@@ -99,7 +99,7 @@ public final class ArgsCaptureFunction2 implements ComposeFunction2 {
      * Calls the function selected by {@code kind}.
      */
     @Override
-    public final Object invoke(Object content, Object anchor) {
+    public final Object invoke(Object composerObj, Object changedObj) {
 
         // Each case casts the captured values to the types its call needs, so a value of the wrong
         // type fails only here, with ClassCastException. In every case the arguments are a
@@ -109,47 +109,47 @@ public final class ArgsCaptureFunction2 implements ComposeFunction2 {
                 Modifier childModifier = (Modifier) this.firstArg;
                 Shape shape4 = (Shape) this.secondArg;
                 CardColors colors1 = (CardColors) this.thirdArg;
-                CardElevation scrolledContainerColor17 = (CardElevation) this.fourthArg;
-                ComposableItemContent snapOffset = (ComposableItemContent) this.fifthArg;
-                Composer cardBackgroundBrush = (Composer) content;
-                int menuContent3 = (Integer) anchor;
-                return CardKt.g(childModifier, shape4, colors1, scrolledContainerColor17, snapOffset, this.changedFlags, this.defaultFlags, cardBackgroundBrush, menuContent3);
+                CardElevation elevation = (CardElevation) this.fourthArg;
+                ComposableItemContent content = (ComposableItemContent) this.fifthArg;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                return CardKt.g(childModifier, shape4, colors1, elevation, content, this.changedFlags, this.defaultFlags, composer, changed);
             case 1:
                 PopupPositionProvider positionProvider = (PopupPositionProvider) this.secondArg;
                 Callback menuContent2 = (Callback) this.thirdArg;
                 Modifier popupContent3 = (Modifier) this.firstArg;
                 ContextMenuColors onDismissRequest = (ContextMenuColors) this.fourthArg;
                 ValueCallback properties = (ValueCallback) this.fifthArg;
-                Composer i = (Composer) content;
-                int value1 = (Integer) anchor;
-                return ContextMenuUiKt.g(positionProvider, menuContent2, popupContent3, onDismissRequest, properties, this.changedFlags, this.defaultFlags, i, value1);
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = (Integer) changedObj;
+                return ContextMenuUiKt.g(positionProvider, menuContent2, popupContent3, onDismissRequest, properties, this.changedFlags, this.defaultFlags, composer2, changed2);
             case 2:
-                Modifier menuContent4 = (Modifier) this.firstArg;
-                DragHandleSizes itemsPaddingValues = (DragHandleSizes) this.secondArg;
-                DragHandleColors itemVerticalPadding = (DragHandleColors) this.thirdArg;
-                DragHandleShapes items = (DragHandleShapes) this.fourthArg;
-                MutableInteractionSource content2 = (MutableInteractionSource) this.fifthArg;
-                Composer cardBackgroundBrush2 = (Composer) content;
-                int i2 = (Integer) anchor;
-                return DragHandleKt.g(menuContent4, itemsPaddingValues, itemVerticalPadding, items, content2, this.changedFlags, this.defaultFlags, cardBackgroundBrush2, i2);
+                Modifier modifier = (Modifier) this.firstArg;
+                DragHandleSizes sizes = (DragHandleSizes) this.secondArg;
+                DragHandleColors handleColors = (DragHandleColors) this.thirdArg;
+                DragHandleShapes shapes = (DragHandleShapes) this.fourthArg;
+                MutableInteractionSource handleInteractionSource = (MutableInteractionSource) this.fifthArg;
+                Composer composer3 = (Composer) composerObj;
+                int changed3 = (Integer) changedObj;
+                return DragHandleKt.g(modifier, sizes, handleColors, shapes, handleInteractionSource, this.changedFlags, this.defaultFlags, composer3, changed3);
             case 3:
                 InteractionSource interactionSource = (InteractionSource) this.firstArg;
                 MutableState mutableState1 = (MutableState) this.secondArg;
                 MutableState margin = (MutableState) this.thirdArg;
                 MutableState indicatorTransform2 = (MutableState) this.fourthArg;
                 MutableState transitionSpec = (MutableState) this.fifthArg;
-                Composer modifier14 = (Composer) content;
-                int value3 = (Integer) anchor;
-                return ListItemKt.d(interactionSource, mutableState1, margin, indicatorTransform2, transitionSpec, this.changedFlags, this.defaultFlags, modifier14, value3);
+                Composer composer4 = (Composer) composerObj;
+                int changed4 = (Integer) changedObj;
+                return ListItemKt.d(interactionSource, mutableState1, margin, indicatorTransform2, transitionSpec, this.changedFlags, this.defaultFlags, composer4, changed4);
             default:
                 Library library = (Library) this.firstArg;
                 LibraryColors colors = (LibraryColors) this.secondArg;
                 String innerPadding3 = (String) this.thirdArg;
                 ComposableItemContent itemContent = (ComposableItemContent) this.fifthArg;
                 Callback onLibraryClick = (Callback) this.fourthArg;
-                Composer modifier4 = (Composer) content;
-                int changed = (Integer) anchor;
-                return SharedLibrariesKt.e(library, colors, innerPadding3, itemContent, onLibraryClick, this.changedFlags, this.defaultFlags, modifier4, changed);
+                Composer composer5 = (Composer) composerObj;
+                int changed5 = (Integer) changedObj;
+                return SharedLibrariesKt.e(library, colors, innerPadding3, itemContent, onLibraryClick, this.changedFlags, this.defaultFlags, composer5, changed5);
         }
     }
 }

@@ -19,10 +19,10 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final void readElement(Decoder decoder, int index, Object obj) {
         BooleanArrayBuilder builder = (BooleanArrayBuilder) obj;
-        boolean a = decoder.decodeBoolean();
+        boolean value = decoder.decodeBoolean();
         // The buffer is grown before the write, so writing at position stays inside the array.
         BuilderSupport.ensureCapacityDefault(builder);
-        builder.buffer[builder.position++] = a;
+        builder.buffer[builder.position++] = value;
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(CompositeEncoder checkable, Object obj, int i) {
+    public final void writeContent(CompositeEncoder composite, Object obj, int size) {
         boolean[] content = (boolean[]) obj;
-        // Only the first i elements are written, so i must not exceed content.length.
-        for (int i2 = 0; i2 < i; i2++) {
-            boolean value = content[i2];
-            AbstractEncoder encoder = (AbstractEncoder) checkable;
-            encoder.encodeElement(arrayDescriptor, i2);
+        // Only the first size elements are written, so size must not exceed content.length.
+        for (int index = 0; index < size; index++) {
+            boolean value = content[index];
+            AbstractEncoder encoder = (AbstractEncoder) composite;
+            encoder.encodeElement(arrayDescriptor, index);
             encoder.encodeBoolean(value);
         }
     }

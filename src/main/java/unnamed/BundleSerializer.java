@@ -19,23 +19,23 @@ public final class BundleSerializer implements Serializer {
         if (decoder instanceof SavedStateDecoder) {
             SavedStateDecoder savedStateDecoder = (SavedStateDecoder) decoder;
             Bundle bundle = savedStateDecoder.bundle;
-            String str = savedStateDecoder.key;
+            String key = savedStateDecoder.key;
             // An empty key means the value is the root bundle itself, so it is returned without a
             // lookup.
-            if (CoroutineUtils.areEqual(str, "")) {
+            if (CoroutineUtils.areEqual(key, "")) {
                 return bundle;
             }
-            Bundle nested = bundle.getBundle(str);
+            Bundle nested = bundle.getBundle(key);
             if (nested == null) {
                 // throwMissingKey always throws
-                Helpers.throwMissingKey(str);
+                Helpers.throwMissingKey(key);
                 // Never reached. It lets the compiler treat nested as non-null below.
                 throw null;
             }
             return nested;
         }
         String message = CoroutineUtils.decodeError(descriptor.serialName, decoder);
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     @Override
@@ -48,18 +48,18 @@ public final class BundleSerializer implements Serializer {
         Bundle bundle = (Bundle) o;
         if (encoder instanceof SavedStateEncoder) {
             SavedStateEncoder savedStateEncoder = (SavedStateEncoder) encoder;
-            Bundle bundle2 = savedStateEncoder.bundle;
-            String str = savedStateEncoder.key;
+            Bundle target = savedStateEncoder.bundle;
+            String key = savedStateEncoder.key;
             // With an empty key, the entries are merged into the target bundle instead of being
             // nested under a key.
-            if (CoroutineUtils.areEqual(str, "")) {
-                bundle2.putAll(bundle);
+            if (CoroutineUtils.areEqual(key, "")) {
+                target.putAll(bundle);
             } else {
-                bundle2.putBundle(str, bundle);
+                target.putBundle(key, bundle);
             }
         } else {
             String message = CoroutineUtils.encodeError(descriptor.serialName, encoder);
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
     }
 }

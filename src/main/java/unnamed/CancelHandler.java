@@ -18,16 +18,12 @@ public final class CancelHandler implements OnCancelHandler {
     @Override
     public final String toString() {
 
-        int kind=this.kind;
-
-        if (kind != 0) {
+        if (this.kind != 0) {
             return "DisposeOnCancel[" + ((DisposableHandle) this.owner) + ']';
         }
         StringBuilder stringBuilder = new StringBuilder("CancelHandler.UserSupplied[");
-        Object obj = this.owner;
-        StringBuilder append = stringBuilder.append(((ValueCallback) obj).getClass().getSimpleName()).append('@');
-        Object obj2 = this;
+        StringBuilder append = stringBuilder.append(((ValueCallback) this.owner).getClass().getSimpleName()).append('@');
         // This hash belongs to the handler itself, not to the callback whose class name is shown.
-        return append.append(CoroutineUtils.identityHash(obj2)).append(']').toString();
+        return append.append(CoroutineUtils.identityHash(this)).append(']').toString();
     }
 }

@@ -104,13 +104,13 @@ public final class CaptureFunction2 implements ComposeFunction2 {
                 // Here the flag comes fourth, after the third captured value.
                 return BottomSheetScaffoldKt.c(sheetState, sheetContent, snackbarHost2, this.enabled, topBar, composer, changed);
             case 1:
-                Callback selected = (Callback) this.first;
+                Callback onClick = (Callback) this.first;
                 Modifier modifier = (Modifier) this.second;
-                ImageVector decodedSearchKey2 = (ImageVector) this.third;
-                String mergedMarkdownTitle = (String) this.fourth;
+                ImageVector imageVector = (ImageVector) this.third;
+                String contentDescription = (String) this.fourth;
                 Composer composer2 = (Composer) second1;
                 int changed2 = (Integer) third;
-                return DatePickerKt.o(selected, modifier, this.enabled, decodedSearchKey2, mergedMarkdownTitle, composer2, changed2);
+                return DatePickerKt.o(onClick, modifier, this.enabled, imageVector, contentDescription, composer2, changed2);
             case 2:
                 // This call takes second before first; case 3 does the same.
                 ComposeFunction2 content6 = (ComposeFunction2) this.second;
@@ -121,21 +121,21 @@ public final class CaptureFunction2 implements ComposeFunction2 {
                 int changed3 = (Integer) third;
                 return MenuKt.D(content6, items2, this.enabled, menuContent2, itemsPaddingValues2, composer3, changed3);
             case 3:
-                ComposeFunction2 modifier2 = (ComposeFunction2) this.second;
-                NavigationDrawerItemColors selected2 = (NavigationDrawerItemColors) this.first;
-                ComposeFunction2 colors1 = (ComposeFunction2) this.third;
-                ComposeFunction2 uiState1 = (ComposeFunction2) this.fourth;
+                ComposeFunction2 icon = (ComposeFunction2) this.second;
+                NavigationDrawerItemColors itemColors = (NavigationDrawerItemColors) this.first;
+                ComposeFunction2 label = (ComposeFunction2) this.third;
+                ComposeFunction2 badge = (ComposeFunction2) this.fourth;
                 Composer composer4 = (Composer) second1;
                 int changed4 = (Integer) third;
-                return NavigationDrawerKt.j(modifier2, selected2, this.enabled, colors1, uiState1, composer4, changed4);
+                return NavigationDrawerKt.j(icon, itemColors, this.enabled, label, badge, composer4, changed4);
             case 4:
                 SelectionHandleState state = (SelectionHandleState) this.first;
-                TextFieldSelectionState otherHandleState = (TextFieldSelectionState) this.second;
+                TextFieldSelectionState selectionState = (TextFieldSelectionState) this.second;
                 Handle otherHandle = (Handle) this.third;
                 SelectionHandleState otherHandleBox = (SelectionHandleState) this.fourth;
-                PointerInputChange switchState = (PointerInputChange) second1;
+                PointerInputChange change = (PointerInputChange) second1;
                 Offset position = (Offset) third;
-                return TextFieldSelectionState.h(state, otherHandleState, otherHandle, otherHandleBox, this.enabled, switchState, position);
+                return TextFieldSelectionState.h(state, selectionState, otherHandle, otherHandleBox, this.enabled, change, position);
             default:
                 TimePickerColors colors = (TimePickerColors) this.first;
                 TimePickerState timePickerState = (TimePickerState) this.second;

@@ -28,8 +28,7 @@ public final class CharSerializer implements Serializer {
     }
 
     static {
-        CharSerializer charSerializer = new CharSerializer();
-        INSTANCE = charSerializer;
+        INSTANCE = new CharSerializer();
         descriptor = new PrimitiveTypeDescriptor("kotlin.Char", PrimitiveTypeKind.CHAR);
     }
 }

@@ -17,7 +17,6 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        int id = this.id;
         Composer composer = (Composer) arg1;
         // arg1 must be a Composer and arg2 a boxed Integer of change flags. Unboxing a null arg2
         // throws NullPointerException.

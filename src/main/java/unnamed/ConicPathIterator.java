@@ -11,8 +11,7 @@ public final class ConicPathIterator extends PathIteratorBase {
 
     public ConicPathIterator(Path path, int conicMode, float tolerance) {
         super(path, conicMode, tolerance);
-        android.graphics.PathIterator it = path.getPathIterator();
-        this.pathIterator = it;
+        this.pathIterator = path.getPathIterator();
         this.converter = new ConicConverter();
     }
 
@@ -52,9 +51,7 @@ public final class ConicPathIterator extends PathIteratorBase {
             this.converter.nextQuadratic(points, offset);
             return SegmentType.Quadratic;
         }
-        android.graphics.PathIterator iterator = pathIterator;
-        int next = iterator.next(points, offset);
-        SegmentType[] types = SegmentTypeTable.types;
+        int next = this.pathIterator.next(points, offset);
         SegmentType segment;
         switch (next) {
             case 0:

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Opens a channel on the given scope, then emits everything from it into source.
+ * Opens a channel on the given scope, then emits everything from it into collector.
  */
-suspend fun consumeSource(source: Emitter,mapper: ProducingSource,value: CoroutineScope,){
-    val result: ChannelReader = mapper.openChannel(value,)
-    ChannelEmitting.emitAll(source, result, true,)
+suspend fun consumeSource(collector: Emitter,producer: ProducingSource,scope: CoroutineScope,){
+    val channel: ChannelReader = producer.openChannel(scope,)
+    ChannelEmitting.emitAll(collector, channel, true,)
 }

@@ -15,8 +15,8 @@ public abstract class ContextElement implements CoroutineContextElement {
     }
 
     @Override
-    public <R> R fold(R obj, Function2<? super R, ? super CoroutineContext.Element, ? extends R> composeFunction2) {
-        return (R) composeFunction2.invoke(obj, this);
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return (R) operation.invoke(initial, this);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class CoroutineFlowKeys implements CoroutineContextKey, MetricsCalc
     }
 
     @Override // unnamed.ProfileResultCallback
-    public void reportResult(int i, Object obj) {
+    public void reportResult(int code, Object data) {
         String resultMessage;
         // Kind 16 ignores the report. Every other kind, including all the shared constants, turns
         // the code into a message.
@@ -45,7 +45,7 @@ public final class CoroutineFlowKeys implements CoroutineContextKey, MetricsCalc
                 break;
             default:
                 // Code 9, and any code not listed, gives an empty message.
-                switch (i) {
+                switch (code) {
                     case 1:
                         resultMessage = "RESULT_INSTALL_SUCCESS";
                         break;
@@ -81,10 +81,10 @@ public final class CoroutineFlowKeys implements CoroutineContextKey, MetricsCalc
                         break;
                 }
                 // Only the failure results carry a throwable worth logging
-                if (i == 6 || i == 7 || i == 8) {
-                    // For these codes `obj` must be a Throwable or null; any other type throws
+                if (code == 6 || code == 7 || code == 8) {
+                    // For these codes `data` must be a Throwable or null; any other type throws
                     // ClassCastException here.
-                    Log.e("ProfileInstaller", resultMessage, (Throwable) obj);
+                    Log.e("ProfileInstaller", resultMessage, (Throwable) data);
                 }
                 break;
         }

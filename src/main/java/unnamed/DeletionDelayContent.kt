@@ -17,10 +17,10 @@ fun LazyItemScope.DeletionDelayContent(
     background: Color,
     shape: RoundedCornerShape
 ) {
-    val delayMinutes = settings.deletionDelay
+    val delayMs = settings.deletionDelay
     val modifierA = Modifier.padding(horizontal = 8.dp)
     // This uses the same padding, background and clip order as the other grouped rows, so this row
     // lines up with its group.
     val modifierB = modifierA.background(background, shape).clip(shape)
-    deletionDelayItem(delayMinutes, onClick, modifierB)
+    deletionDelayItem(delayMs, onClick, modifierB)
 }

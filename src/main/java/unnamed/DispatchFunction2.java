@@ -23,9 +23,9 @@ public final class DispatchFunction2 implements ComposeFunction2 {
      */
     public final int kind;
 
-    public DispatchFunction2(Object target1, int kind) {
+    public DispatchFunction2(Object target, int kind) {
         this.kind = kind;
-        this.target = target1;
+        this.target = target;
     }
 
     /**
@@ -125,7 +125,6 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                         // A null job ends the walk. If the collector's job is null too, nothing is
                         // thrown and nothing is counted.
                         if (emitterJob == null) {
-                            emitterJob = null;
                             break;
                         }
                         if (emitterJob == collectorJob || !(emitterJob instanceof ScopedJob)) {

@@ -23,16 +23,16 @@ public final class DispatchingTask implements Runnable {
     public final Object second;
     public final Object third;
 
-    public DispatchingTask(Object obj, Object obj2, Object obj3, int i) {
-        this.id = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DispatchingTask(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final void run() {
-        Object failure;
+        Object result;
         switch (this.id) {
             case 0:
                 Activity activity = (Activity) this.first;
@@ -51,21 +51,21 @@ public final class DispatchingTask implements Runnable {
                     checkBox.setChecked(deleteAfterShare);
                     checkBox.setOnCheckedChangeListener(new DeleteAfterShareListener(sharedPreferences));
                     String name = details.name;
-                    String type = details.data;
+                    String path = details.data;
                     // The request captures the choice as it stands now. It holds the activity only
                     // weakly, so it does not keep the activity alive.
-                    PendingShares.pending.set(new PendingShare(uri, name, type, deleteAfterShare, new WeakReference<>(activity)));
+                    PendingShares.pending.set(new PendingShare(uri, name, path, deleteAfterShare, new WeakReference<>(activity)));
                     // Retry later if the checkbox could not be attached yet.
                     if (!CollectorSupport.tryAttachCheckbox(activity, checkBox)) {
                         activity.getWindow().getDecorView().postDelayed(new TaskRunnable(shareIntentHook, activity, checkBox), 100L);
                     }
-                    failure = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable error) {
                     // Any exception is wrapped as a failure and passed to checkResult instead of
                     // propagating from here.
-                    failure = new Failure(error);
+                    result = new Failure(error);
                 }
-                ResultUtil.checkResult(failure);
+                ResultUtil.checkResult(result);
                 return;
             default:
                 // This job loads the default font config. A missing config is turned into an

@@ -8,8 +8,8 @@ import androidx.lifecycle.Lifecycle;
 public final class EmojiInitObserver implements LifecycleObserver {
     public final Lifecycle lifecycle;
 
-    public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, Lifecycle lifecycleHandle) {
-        this.lifecycle = lifecycleHandle;
+    public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 import kotlin.collections.MapsKt;
 
 /**
@@ -26,8 +24,7 @@ public final class EntryFactory implements ValueCallback {
             case 1:
                 return key.toString();
             default:
-                Map metadata = MapsKt.emptyMap();
-                return metadata;
+                return MapsKt.emptyMap();
         }
     }
 }

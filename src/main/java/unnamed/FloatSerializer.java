@@ -29,8 +29,7 @@ public final class FloatSerializer implements Serializer {
     }
 
     static {
-        FloatSerializer floatSerializer = new FloatSerializer();
-        INSTANCE = floatSerializer;
+        INSTANCE = new FloatSerializer();
         descriptor = new PrimitiveTypeDescriptor("kotlin.Float", PrimitiveTypeKind.FLOAT);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Forwards everything from handler into value, suspending until forwarding ends.
+ * Forwards everything from source into target, suspending until forwarding ends.
  */
-suspend fun handleEvent(value: Emitter,handler: ForwardingSource,){
-     handler.forwardTo(value)
+suspend fun handleEvent(target: Emitter,source: ForwardingSource,){
+     source.forwardTo(target)
 }

@@ -66,23 +66,22 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
             arrayList.clear();
         }
         // Walking from the end leaves runningAnimations in the reverse of the platform list order.
-        for (int size = list.size() - 1; size >= 0; size--) {
-            WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(size);
-            InsetsAnimationCompat wrapAnimation = wrapAnimation(windowInsetsAnimation);
+        for (int i = list.size() - 1; i >= 0; i--) {
+            WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(i);
+            InsetsAnimationCompat compatAnimation = wrapAnimation(windowInsetsAnimation);
             float fraction = windowInsetsAnimation.getFraction();
-            ((WindowInsetsAnimation) wrapAnimation.impl.platformAnimation).setFraction(fraction);
-            this.runningAnimations.add(wrapAnimation);
+            compatAnimation.impl.platformAnimation.setFraction(fraction);
+            this.runningAnimations.add(compatAnimation);
         }
         return this.callback.onProgress(WindowInsetsCompat.toWindowInsetsCompat(null, windowInsets), this.currentAnimations).toWindowInsets();
     }
 
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
-        InsetsAnimationCallback insetsAnimationCallback = this.callback;
-        InsetsAnimationCompat wrapAnimation = wrapAnimation(windowInsetsAnimation);
-        InsetsAnimationBounds a = new InsetsAnimationBounds(bounds);
-        InsetsAnimationBounds onStart = insetsAnimationCallback.onStart(wrapAnimation, a);
+        InsetsAnimationCompat compatAnimation = wrapAnimation(windowInsetsAnimation);
+        InsetsAnimationBounds compatBounds = new InsetsAnimationBounds(bounds);
+        InsetsAnimationBounds result = this.callback.onStart(compatAnimation, compatBounds);
         // The bounds returned by the callback are turned back into platform Insets.
-        return new WindowInsetsAnimation.Bounds(onStart.lowerBound.toPlatform(), onStart.upperBound.toPlatform());
+        return new WindowInsetsAnimation.Bounds(result.lowerBound.toPlatform(), result.upperBound.toPlatform());
     }
 }

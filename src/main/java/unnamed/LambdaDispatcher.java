@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements Callback {
                 SerialDescriptorSource source = (SerialDescriptorSource) second;
 
                 DescriptorKind kind = DescriptorKind.STRUCTURE;
-                SerialDescriptorElement[] noBuilder = new SerialDescriptorElement[0];
+                SerialDescriptorElement[] typeParameters = new SerialDescriptorElement[0];
 
                 // A name rejected by isBlank throws before any builder is created.
                 if (StringSearch.isBlank(serialName)) {
@@ -229,12 +229,10 @@ public final class LambdaDispatcher implements Callback {
                 // Only the type parameters are copied from the source. No elements are added, and
                 // the element count is read from the builder's element names after that copy.
                 builder.typeParams = source.typeParams;
-                BuiltDescriptor descriptor = new BuiltDescriptor(
+                return new BuiltDescriptor(
                         serialName, kind, builder.elementNames.size(),
-                        ArrayUtils.toList(noBuilder), builder
+                        ArrayUtils.toList(typeParameters), builder
                 );
-
-                return descriptor;
             }
 
             default:

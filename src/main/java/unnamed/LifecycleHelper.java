@@ -10,12 +10,12 @@ import androidx.lifecycle.ReportFragment;
 
 public abstract class LifecycleHelper {
     // Forwards the event to the activity's lifecycle registry, if it has one
-    public static void addLifecycleObserver(Activity activity, Lifecycle.Event observer) {
+    public static void addLifecycleObserver(Activity activity, Lifecycle.Event event) {
         if (activity instanceof LifecycleOwner) {
             Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
             // Owners whose lifecycle is not a LifecycleRegistry get no event.
             if (lifecycle instanceof LifecycleRegistry) {
-                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(observer);
+                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }

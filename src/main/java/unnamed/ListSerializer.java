@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,12 +18,12 @@ public abstract class ListSerializer extends AbstractCollectionSerializer {
     }
 
     @Override
-    public void readElement(Decoder decoder, int i, Object obj) {
+    public void readElement(Decoder decoder, int index, Object builder) {
         getDescriptor();
-        writeItem(i, obj, decoder.decodeSerializableValue(this.elementSerializer));
+        writeItem(index, builder, decoder.decodeSerializableValue(this.elementSerializer));
     }
 
-    public abstract void writeItem(int i, Object obj, Object item);
+    public abstract void writeItem(int index, Object builder, Object item);
 
     @Override
     public void serialize(Encoder encoder, Object value) {
@@ -34,10 +33,7 @@ public abstract class ListSerializer extends AbstractCollectionSerializer {
         CompositeEncoder output = encoder.beginStructure(getDescriptor());
         Iterator iterator = collectionIterator(value);
         for (int i = 0; i < size; i++) {
-            SerialDescriptor descriptor = getDescriptor();
-            Serializer serializer = this.elementSerializer;
-            Object next = iterator.next();
-            output.encodeSerializableElement(descriptor, i, serializer, next);
+            output.encodeSerializableElement(getDescriptor(), i, this.elementSerializer, iterator.next());
         }
         output.endStructure(getDescriptor());
     }

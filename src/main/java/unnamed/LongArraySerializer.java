@@ -44,16 +44,16 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(CompositeEncoder checkable, Object obj, int i) {
+    public final void writeContent(CompositeEncoder composite, Object obj, int size) {
         long[] content = ((LongArrayValue) obj).storage;
-        // Writes the first i longs, each preceded by its element index. i must not exceed
+        // Writes the first size longs, each preceded by its element index. size must not exceed
         // storage.length.
-        for (int i2 = 0; i2 < i; i2++) {
-            AbstractEncoder encoder = (AbstractEncoder) checkable;
+        for (int index = 0; index < size; index++) {
+            AbstractEncoder encoder = (AbstractEncoder) composite;
             ArrayDescriptor descriptor = this.arrayDescriptor;
-            encoder.encodeElement(descriptor, i2);
-            descriptor.getElementDescriptor(i2);
-            encoder.encodeLong(content[i2]);
+            encoder.encodeElement(descriptor, index);
+            descriptor.getElementDescriptor(index);
+            encoder.encodeLong(content[index]);
         }
     }
 

@@ -26,10 +26,9 @@ public final class MainActivityContentLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
@@ -48,42 +47,42 @@ public final class MainActivityContentLambda implements ComposeFunction2 {
                     }
                     Object[] inputs = new Object[0];
                     SaverFactory saverFactory = new SaverFactory(new BackStackSaver(), 1);
-                    boolean zChangedInstance = composer.changedInstance(serializerEntryArr);
-                    Object objRememberedValue = composer.rememberedValue();
+                    boolean keysChanged = composer.changedInstance(serializerEntryArr);
+                    Object stackFactory = composer.rememberedValue();
                     // The initial-stack factory is rebuilt on first composition (Empty) or when
                     // the array instance differs from the one remembered.
-                    if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new SerializerLambda(serializerEntryArr, 22);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (keysChanged || stackFactory == Composer.Companion.getEmpty()) {
+                        stackFactory = new SerializerLambda(serializerEntryArr, 22);
+                        composer.updateRememberedValue(stackFactory);
                     }
                     // The stack is held through rememberSerializable with the given saver. The
                     // empty inputs array supplies no key that would force a new stack.
-                    NavBackStack navBackStack = (NavBackStack) RememberSerializableKt.rememberSerializable(inputs, saverFactory, null, (Callback) objRememberedValue, composer, 0, 4);
+                    NavBackStack navBackStack = (NavBackStack) RememberSerializableKt.rememberSerializable(inputs, saverFactory, null, (Callback) stackFactory, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Replace groups fix the slot position of remembered values, so every start
                     // call needs its matching end call.
                     composer.startReplaceGroup(5004770);
-                    boolean zChangedInstance2 = composer.changedInstance(navBackStack);
-                    Object objRememberedValue2 = composer.rememberedValue();
+                    boolean stackChanged = composer.changedInstance(navBackStack);
+                    Object onBack = composer.rememberedValue();
                     // The back callback is recreated only when the back stack instance changes.
-                    if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = new BackStackLambda(navBackStack, 0);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    if (stackChanged || onBack == Composer.Companion.getEmpty()) {
+                        onBack = new BackStackLambda(navBackStack, 0);
+                        composer.updateRememberedValue(onBack);
                     }
-                    Callback callback = (Callback) objRememberedValue2;
+                    Callback callback = (Callback) onBack;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1340239231);
                     EntryProviderBuilder entryProviderBuilder = new EntryProviderBuilder();
-                    ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1611404145, true, new EntryContentLambda(0, activity, navBackStack), composer, 54);
+                    ComposableLambda mainContent = ComposableLambdaKt.rememberComposableLambda(1611404145, true, new EntryContentLambda(0, activity, navBackStack), composer, 54);
                     EntryFactory entryFactory = EntryFactory.MAIN_ROUTE_KEY;
                     // Each route class maps to its own content. MainRoute content gets the
                     // activity and the stack, while DetailRoute content gets only the stack.
-                    entryProviderBuilder.addEntry(ClassRefs.of(MainRoute.class), entryFactory, new EntryFactory(2), composableLambdaRememberComposableLambda);
-                    ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-2069981557, true, new EntryLambda(navBackStack, 0), composer, 54);
+                    entryProviderBuilder.addEntry(ClassRefs.of(MainRoute.class), entryFactory, new EntryFactory(2), mainContent);
+                    ComposableLambda detailContent = ComposableLambdaKt.rememberComposableLambda(-2069981557, true, new EntryLambda(navBackStack, 0), composer, 54);
                     EntryFactory entryFactory2 = EntryFactory.DETAIL_ROUTE_KEY;
-                    entryProviderBuilder.addEntry(ClassRefs.of(DetailRoute.class), entryFactory2, new EntryFactory(3), composableLambdaRememberComposableLambda2);
+                    entryProviderBuilder.addEntry(ClassRefs.of(DetailRoute.class), entryFactory2, new EntryFactory(3), detailContent);
                     EntryProviderLambda entryProvider = new EntryProviderLambda(entryProviderBuilder, 20);
                     composer.endReplaceGroup();
                     // Only the stack, back callback and entry provider are passed; the other

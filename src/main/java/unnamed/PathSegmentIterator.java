@@ -16,7 +16,7 @@ public final class PathSegmentIterator implements Iterator, MutableIteratorMarke
     public PathSegmentIterator(Path path, int conicEvaluation, float tolerance) {
         // API 34 and later use ConicPathIterator and older releases use PathIteratorPreApi34Impl;
         // both take the same three arguments.
-        this.delegate = Build.VERSION.SDK_INT >= 34 ? new ConicPathIterator(path, conicEvaluation, tolerance) : new PathIteratorPreApi34Impl(path, conicEvaluation, tolerance);
+        this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new ConicPathIterator(path, conicEvaluation, tolerance) : new PathIteratorPreApi34Impl(path, conicEvaluation, tolerance);
     }
 
     @Override

@@ -32,24 +32,24 @@ object PreferenceDefaults {
     ) {
         // A null icon emits nothing, so no min-width slot or padding is reserved for it.
         content?.let {
-            val widgetDimens = LocalPreferenceStyle.current
+            val style = LocalPreferenceStyle.current
             // Narrow icons still take at least iconMinWidth. The end padding is zeroed, so only
             // the style's start, top and bottom padding surround the icon.
             Box(
                 modifier =
                     Modifier
-                        .widthIn(min = widgetDimens.iconMinWidth)
-                        .padding(widgetDimens.padding.copy(end = 0.dp)),
+                        .widthIn(min = style.iconMinWidth)
+                        .padding(style.padding.copy(end = 0.dp)),
                 contentAlignment = Alignment.CenterStart,
             ) {
                 CompositionLocalProvider(
                     LocalContentColor provides
                         if (enabled) {
-                            widgetDimens.iconColor
+                            style.iconColor
                         } else {
                             // This 0.38 disabled alpha is repeated in all three containers. Change
                             // them together so disabled rows dim evenly.
-                            widgetDimens.iconColor.copy(alpha = 0.38f)
+                            style.iconColor.copy(alpha = 0.38f)
                         },
                     content = it,
                 )
@@ -72,17 +72,17 @@ object PreferenceDefaults {
         content: @Composable (() -> Unit)?,
     ) {
         content?.let {
-            val widgetDimens = LocalPreferenceStyle.current
+            val style = LocalPreferenceStyle.current
             // The text style is provided inside the color provider, so summary text gets both the
             // dimmed color and summaryTextStyle.
             CompositionLocalProvider(
                 LocalContentColor provides
                     if (enabled) {
-                        widgetDimens.summaryColor
+                        style.summaryColor
                     } else {
-                        widgetDimens.summaryColor.copy(alpha = 0.38f)
+                        style.summaryColor.copy(alpha = 0.38f)
                     },
-                content = { ProvideTextStyle(widgetDimens.summaryTextStyle, it) },
+                content = { ProvideTextStyle(style.summaryTextStyle, it) },
             )
         }
     }
@@ -102,15 +102,15 @@ object PreferenceDefaults {
         content: @Composable () -> Unit,
     ) {
         // Unlike icon and summary, the title is never null, so this container always renders.
-        val widgetDimens = LocalPreferenceStyle.current
+        val style = LocalPreferenceStyle.current
         CompositionLocalProvider(
             LocalContentColor provides
                 if (enabled) {
-                    widgetDimens.titleColor
+                    style.titleColor
                 } else {
-                    widgetDimens.titleColor.copy(alpha = 0.38f)
+                    style.titleColor.copy(alpha = 0.38f)
                 },
-            content = { ProvideTextStyle(widgetDimens.titleTextStyle, content) },
+            content = { ProvideTextStyle(style.titleTextStyle, content) },
         )
     }
 }

@@ -1,35 +1,34 @@
 package unnamed
 
 import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.Lifecycle as LifecycleHandle
-import androidx.lifecycle.Lifecycle.State as LifecycleState
 
 internal suspend fun <T> ProduceStateScope<T?>.repeatOnLifecycleCollector(
-    lifecycle: LifecycleHandle,
-    minState: LifecycleState,
-    flow: CoroutineContext,
+    lifecycle: Lifecycle,
+    minState: Lifecycle.State,
+    context: CoroutineContext,
     source: Flow<T>,
 ) {
     val block: suspend CoroutineScope.() -> Unit = {
-        if (flow == EmptyCoroutineContext) {
+        if (context == EmptyCoroutineContext) {
             source.collect { value = it }
         } else {
-            withContext(flow) {
+            withContext(context) {
                 source.collect { value = it }
             }
         }
     }
-    require(minState != LifecycleState.INITIALIZED) {
+    require(minState != Lifecycle.State.INITIALIZED) {
         "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
     }
     // A destroyed lifecycle never reaches the requested state again
-    if (lifecycle.currentState == LifecycleState.DESTROYED) {
+    if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
         return
     }
     // Suspends until all work started by LifecycleObserverLambda finishes; cancelling the caller cancels

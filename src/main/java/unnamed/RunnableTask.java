@@ -7,8 +7,8 @@ package unnamed;
 public final class RunnableTask extends SchedulerTask {
     public final Runnable block;
 
-    public RunnableTask(Runnable runnable, long longValue, boolean z) {
-        super(longValue, z);
+    public RunnableTask(Runnable runnable, long nanoTime, boolean blocking) {
+        super(nanoTime, blocking);
         this.block = runnable;
     }
 
@@ -19,10 +19,10 @@ public final class RunnableTask extends SchedulerTask {
 
     @Override
     public final String toString() {
-        StringBuilder validate = new StringBuilder("Task[");
+        StringBuilder builder = new StringBuilder("Task[");
         Runnable runnable = this.block;
         // The text holds the runnable's class name, its identity hash, nanoTime and whether the
         // task is blocking.
-        return StringHelper.appendWithSuffix(validate.append(runnable.getClass().getSimpleName()).append('@').append(CoroutineUtils.identityHash(runnable)).append(", ").append(this.nanoTime).append(", "), (this.blocking ? "Blocking" : "Non-blocking"), ']');
+        return StringHelper.appendWithSuffix(builder.append(runnable.getClass().getSimpleName()).append('@').append(CoroutineUtils.identityHash(runnable)).append(", ").append(this.nanoTime).append(", "), (this.blocking ? "Blocking" : "Non-blocking"), ']');
     }
 }

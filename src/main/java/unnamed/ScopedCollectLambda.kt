@@ -1,18 +1,18 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlinx.coroutines.coroutineScope as runScoped
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * close runs exactly once, whether the action returns or throws.
  */
-suspend fun ScopedCollectLambda(scope: ScopeUpdater, action: suspend TaskScope.() -> Unit) {
-    scope.lock()
+suspend fun ScopedCollectLambda(lock: ScopeUpdater, action: suspend CoroutineScope.() -> Unit) {
+    lock.lock()
     try {
-        runScoped(ValueLambda(action))
+        coroutineScope(ValueLambda(action))
     } catch (t: Throwable) {
-        scope.close(null)
+        lock.close(null)
         throw t
     }
-    scope.close(null)
+    lock.close(null)
 }

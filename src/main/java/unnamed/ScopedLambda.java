@@ -25,7 +25,6 @@ public final class ScopedLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
 
-        int kind=this.kind;
-        return kind != 0 ? FloatingToolbarKt.k(this.content, scope , (Composer) p0, (Integer) p1) : BadgeKt.a(this.content, this.scope, (Composer) p0, (Integer) p1);
+        return this.kind != 0 ? FloatingToolbarKt.k(this.content, scope , (Composer) p0, (Integer) p1) : BadgeKt.a(this.content, this.scope, (Composer) p0, (Integer) p1);
     }
 }

@@ -26,14 +26,14 @@ fun Modifier.drawScrollbar(orientation: Orientation,scrollbarDrawer: ScrollbarDr
     val rtl: Boolean = LocalLayoutDirection.current == LayoutDirection.Rtl
     // Reversal only happens for a horizontal orientation under RTL. A vertical orientation is
     // never reversed.
-    val reverseLayout: Boolean = if (orientation == Orientation.Horizontal) rtl else !true
+    val reverseLayout: Boolean = if (orientation == Orientation.Horizontal) rtl else false
     // True puts the bar on the right edge. A vertical orientation under RTL gives false, so the
     // bar draws at the left.
-    val isVertical: Boolean = if (orientation == Orientation.Vertical) !rtl else true
+    val atEnd: Boolean = if (orientation == Orientation.Vertical) !rtl else true
     val color: Color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f,)
     // Keyed on every input, so the draw block is replaced only when one of them changes.
-    val drawBlock: ScrollbarDrawBlock = remember(scrollbarDrawer, reverseLayout, isVertical, color, animatable) {
-        ScrollbarDrawBlock(scrollbarDrawer, reverseLayout, isVertical, color, animatable,)
+    val drawBlock: ScrollbarDrawBlock = remember(scrollbarDrawer, reverseLayout, atEnd, color, animatable) {
+        ScrollbarDrawBlock(scrollbarDrawer, reverseLayout, atEnd, color, animatable,)
     }
 
     Modifier.nestedScroll(connection = scrollConnection,).drawWithContent(drawBlock)

@@ -18,7 +18,7 @@ class ScrollbarDrawer(
     override fun invoke(
         drawScope: DrawScope,
         isReverseLayout: Boolean,
-        isVertical: Boolean,
+        atEnd: Boolean,
         color: Color,
         alpha: () -> Float,
     ) {
@@ -72,11 +72,11 @@ class ScrollbarDrawer(
                         val startOffset: Float = offset.takeUnless { isReverseLayout } ?: size.width.minus(other = offset, )
                             .let { it.minus(other = length,) }
 
-                        val topOffset: Float = if (isVertical) size.height.minus(other = gap,) else 0f
+                        val topOffset: Float = if (atEnd) size.height.minus(other = gap,) else 0f
 
                         Offset(startOffset, topOffset,)
                     } else {
-                        val startOffset: Float = if (isVertical) size.width.minus(other = gap, ) else 0f
+                        val startOffset: Float = if (atEnd) size.width.minus(other = gap, ) else 0f
                         // Under reverse layout the bar is measured from the bottom, so its top is
                         // height - offset - length.
                         val topOffset =  offset.takeUnless { isReverseLayout } ?: size.height.minus(other = offset, )

@@ -17,17 +17,17 @@ import androidx.compose.ui.unit.dp
 fun SettingsContent(
     listState: LazyListState,
     contentPadding: PaddingValues,
-    stateKey: Color,
+    backgroundColor: Color,
     settings: SettingsState,
-    onToggle: ActionFunction,
-    onSelect: ActionFunction,
-    onChange: ActionFunction,
-    onReset: (Int) -> Unit,
-    onAction: ActionFunction,
+    onHideDirectShare: ActionFunction,
+    onHideQuickShare: ActionFunction,
+    onDeletionEnabled: ActionFunction,
+    onDeletionDelay: (Int) -> Unit,
+    onDeletionToast: ActionFunction,
     context: Context,
-    onOpen: ActionSupplier,
-    expandedState: MutableState<Boolean>,
-    dialogState: MutableState<Boolean>,
+    onOpenLicenses: ActionSupplier,
+    showDeletionModeDialog: MutableState<Boolean>,
+    showRegexDialog: MutableState<Boolean>,
 ) {
     // The bottom padding is the inset plus 32dp, so the last item can scroll clear of the inset.
     LazyColumn(
@@ -37,21 +37,21 @@ fun SettingsContent(
             top = contentPadding.calculateTopPadding(),
             bottom = 32.dp + contentPadding.calculateBottomPadding()
         ),
-        content = remember(stateKey, settings, onToggle, onSelect, onChange, onReset, onAction, context, onOpen) {
-            // The builder is rebuilt only when a remember key changes. expandedState and
-            // dialogState are not keys, so if either state object is replaced, the builder keeps
+        content = remember(backgroundColor, settings, onHideDirectShare, onHideQuickShare, onDeletionEnabled, onDeletionDelay, onDeletionToast, context, onOpenLicenses) {
+            // The builder is rebuilt only when a remember key changes. showDeletionModeDialog and
+            // showRegexDialog are not keys, so if either state object is replaced, the builder keeps
             // the previous object.
             SettingsListBuilder(
-                stateKey,
+                backgroundColor,
                 settings,
-                onToggle,
-                onSelect,
-                onChange,
-                onAction,
-                onOpen,
-                expandedState,
-                onReset,
-                dialogState,
+                onHideDirectShare,
+                onHideQuickShare,
+                onDeletionEnabled,
+                onDeletionToast,
+                onOpenLicenses,
+                showDeletionModeDialog,
+                onDeletionDelay,
+                showRegexDialog,
                 context
             )
         }

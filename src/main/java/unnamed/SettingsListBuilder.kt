@@ -24,7 +24,7 @@ class SettingsListBuilder(
     private val onDeletionToast: (Boolean) -> Unit,
     private val licensesClick: () -> Unit,
     private val deletionModeState: MutableState<Boolean>,
-    private val deletionDelay: (Int) -> Unit,
+    private val onDeletionDelay: (Int) -> Unit,
     private val screenshotPatternState: MutableState<Boolean>,
     private val context: Context
 ) : (LazyListScope) -> Unit {
@@ -33,21 +33,21 @@ class SettingsListBuilder(
         ListSectionHelper.header(scope, "features", SettingsLambdas.featuresHeader)
         // groupShape takes the group size and a position. Positions within a group run from 0 to
         // size-1, in the order the rows are added.
-        val mutableState = ShapeProvider.groupShape(2, 0)
-        val padddingModifier = Modifier.padding(horizontal = 8.dp)
+        val directShareShape = ShapeProvider.groupShape(2, 0)
+        val paddingModifier = Modifier.padding(horizontal = 8.dp)
         // Padding comes first so the background and clip are inset. Clipping after the background
         // keeps row content inside the same shape.
-        val backgroundModifier = padddingModifier.background(backgroundColor, mutableState)
-        val clipModifier = backgroundModifier.clip(mutableState)
+        val backgroundModifier = paddingModifier.background(backgroundColor, directShareShape)
+        val clipModifier = backgroundModifier.clip(directShareShape)
 
         // This value is read outside the item lambda, so the row shows what was captured when
         // invoke ran.
-        val isEnabled = settings.hideDirectShare
+        val hideDirectShare = settings.hideDirectShare
         // Keys must be unique across the list because LazyList rejects duplicates. The shared
         // content type lets switch rows reuse each other's compositions.
         scope.item("hide_direct_share", "SwitchPreference") {
             SwitchPreference(
-                isEnabled,
+                hideDirectShare,
                 SettingsLambdas.hideDirectShareTitle,
                 SettingsLambdas.hideDirectShareSummary,
                 onHideDirectShare,
@@ -119,7 +119,7 @@ class SettingsListBuilder(
             // DeletionDelayContent applies padding, background and clip itself, so only the shape
             // is passed here.
             scope.item(key = "deletion_delay") {
-                DeletionDelayContent(settings, deletionDelay, backgroundColor, delayShape)
+                DeletionDelayContent(settings, onDeletionDelay, backgroundColor, delayShape)
             }
 
             scope.item(content = SettingsLambdas.deletionToastSpacer)

@@ -46,7 +46,7 @@ class SettingsScreenContent(
                     onDeletionDelayChanged = viewModel::setDeletionDelayMs,
                     onToastChanged = viewModel::setShowDeletionToast,
                     onPatternChanged = viewModel::setScreenshotPattern,
-                    contentProvider = content,
+                    onOpenLicenses = content,
                 )
             }
         }

@@ -76,9 +76,9 @@ fun deletionModeDialog(mode: DeletionMode, onSelect: (DeletionMode) -> Unit, onD
 }
 
 @Composable
-fun settingsContent(paddingValues: PaddingValues, successState: SettingsState, onHideDirectShareChanged: (Boolean) -> Unit, onHideQuickShareChanged: (Boolean) -> Unit, onFileDeletionChanged: (Boolean) -> Unit, onDeletionModeChanged: (DeletionMode) -> Unit, onDeletionDelayChanged: (Int) -> Unit, onToastChanged: (Boolean) -> Unit, onPatternChanged: (String) -> Unit, contentProvider: () -> Unit) {
+fun settingsContent(paddingValues: PaddingValues, successState: SettingsState, onHideDirectShareChanged: (Boolean) -> Unit, onHideQuickShareChanged: (Boolean) -> Unit, onFileDeletionChanged: (Boolean) -> Unit, onDeletionModeChanged: (DeletionMode) -> Unit, onDeletionDelayChanged: (Int) -> Unit, onToastChanged: (Boolean) -> Unit, onPatternChanged: (String) -> Unit, onOpenLicenses: () -> Unit) {
     val context = LocalContext.current
-    val accentColor = MaterialTheme.colorScheme.surfaceVariant
+    val backgroundColor = MaterialTheme.colorScheme.surfaceVariant
     // These flags are held with remember, so both dialogs start hidden again whenever this content
     // re-enters the composition.
     val showDeletionModeDialog = remember { mutableStateOf(false) }
@@ -114,12 +114,12 @@ fun settingsContent(paddingValues: PaddingValues, successState: SettingsState, o
     val listState = rememberLazyListState()
     ContentScaffold {
         // The list gets both visibility flags so its rows can open the dialogs declared above.
-        SettingsContent(listState, paddingValues, accentColor, successState, onHideDirectShareChanged, onHideQuickShareChanged, onFileDeletionChanged, onDeletionDelayChanged, onToastChanged, context, contentProvider, showDeletionModeDialog, showRegexDialog)
+        SettingsContent(listState, paddingValues, backgroundColor, successState, onHideDirectShareChanged, onHideQuickShareChanged, onFileDeletionChanged, onDeletionDelayChanged, onToastChanged, context, onOpenLicenses, showDeletionModeDialog, showRegexDialog)
     }
 }
 
 @Composable
-fun settingsScreen(model: SettingsViewModel, onBack: () -> Unit) {
+fun settingsScreen(model: SettingsViewModel, onOpenLicenses: () -> Unit) {
     val state = model.uiState.collectAsStateWithLifecycle()
     // One behavior drives both the top bar and, through nestedScroll, the content scrolling, so
     // the bar collapses as the list scrolls.
@@ -128,5 +128,5 @@ fun settingsScreen(model: SettingsViewModel, onBack: () -> Unit) {
         topBar = { ModeContent(behavior) },
         contentWindowInsets = WindowInsets.navigationBars,
         modifier = Modifier.nestedScroll(behavior.nestedScrollConnection),
-    ) { SettingsScreenContent(model, onBack, state).invoke(it) }
+    ) { SettingsScreenContent(model, onOpenLicenses, state).invoke(it) }
 }

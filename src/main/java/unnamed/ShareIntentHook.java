@@ -19,7 +19,6 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class ShareIntentHook {
                     Intent wrapped;
                     // From API 33 the extra is read through IntentExtras. Below that, the untyped
                     // extra is kept only if it is an Intent.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         wrapped = (Intent) IntentExtras.getChooserTarget(shareIntent);
                     } else {
                         Parcelable parcelableExtra = shareIntent.getParcelableExtra("android.intent.extra.INTENT");
@@ -65,18 +64,15 @@ public final class ShareIntentHook {
                 }
                 if (shareIntent != null) {
                     Uri imageUri;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         imageUri = (Uri) IntentExtras.getStreamUri(shareIntent);
                     } else {
                         Parcelable parcelableExtra2 = shareIntent.getParcelableExtra("android.intent.extra.STREAM");
                         imageUri = (Uri) (!(parcelableExtra2 instanceof Uri) ? null : parcelableExtra2);
                     }
-                    if (imageUri == null) {
-                        imageUri = null;
-                    }
                     // Without a stream Uri there is nothing to inspect.
                     if (imageUri != null) {
-                        ShareTarget detectShareTarget = null;
+                        ShareTarget screenshot = null;
                         String authority = imageUri.getAuthority();
                         if (authority != null) {
                             boolean excluded = false;
@@ -111,11 +107,11 @@ public final class ShareIntentHook {
                             if (!excluded) {
                                 String authority2 = imageUri.getAuthority();
                                 if (authority2 != null && ShareFilters.cleanPackages.contains(authority2)) {
-                                    String lastPathSegment2 = imageUri.getLastPathSegment();
+                                    String fileName = imageUri.getLastPathSegment();
                                     // These providers are judged by the last path segment alone.
                                     // data stays null because no query is made.
-                                    if (lastPathSegment2 != null && ShareFilters.patterns().filename.matcher(lastPathSegment2).matches()) {
-                                        detectShareTarget = new ShareTarget(lastPathSegment2, null);
+                                    if (fileName != null && ShareFilters.patterns().filename.matcher(fileName).matches()) {
+                                        screenshot = new ShareTarget(fileName, null);
                                     }
                                 } else {
                                     Object queryResult = null;
@@ -131,18 +127,18 @@ public final class ShareIntentHook {
                                             boolean skipped = false;
                                             try {
                                                 if (cursor.moveToFirst()) {
-                                                    String string = cursor.getString(0);
+                                                    String relativePath = cursor.getString(0);
                                                     // A null relative path or display name becomes empty
                                                     // so the matching below has a string; _data may stay
                                                     // null.
-                                                    if (string == null) {
-                                                        string = "";
+                                                    if (relativePath == null) {
+                                                        relativePath = "";
                                                     }
-                                                    String string2 = cursor.getString(1);
-                                                    if (string2 == null) {
-                                                        string2 = "";
+                                                    String displayName = cursor.getString(1);
+                                                    if (displayName == null) {
+                                                        displayName = "";
                                                     }
-                                                    String string3 = cursor.getString(2);
+                                                    String filePath = cursor.getString(2);
                                                     int columnIndex = cursor.getColumnIndex("is_pending");
                                                     // A file that is still pending (is_pending 1) or has
                                                     // zero size is skipped without a report.
@@ -152,8 +148,8 @@ public final class ShareIntentHook {
                                                         int columnIndex2 = cursor.getColumnIndex("_size");
                                                         if (columnIndex2 >= 0 && cursor.getLong(columnIndex2) == 0L) {
                                                             skipped = true;
-                                                        } else if (StringSearch.contains(string, "Screenshots", true) || ShareFilters.patterns().filename.matcher(string2).matches()) {
-                                                            found = new ShareTarget(string2, string3);
+                                                        } else if (StringSearch.contains(relativePath, "Screenshots", true) || ShareFilters.patterns().filename.matcher(displayName).matches()) {
+                                                            found = new ShareTarget(displayName, filePath);
                                                         }
                                                     }
                                                 }
@@ -167,7 +163,7 @@ public final class ShareIntentHook {
                                             // cursor reports null; a thrown query reports the
                                             // Failure.
                                             if (found != null || skipped) {
-                                                detectShareTarget = found;
+                                                screenshot = found;
                                                 reportResult = false;
                                             } else {
                                                 queryResult = Unit.INSTANCE;
@@ -183,8 +179,7 @@ public final class ShareIntentHook {
                             }
                         }
                         // Only a detected target reaches the preference check.
-                        ShareTarget error = detectShareTarget;
-                        if (error != null) {
+                        if (screenshot != null) {
                             Object remote;
                             try {
                                 XposedModule current = CleanShareModule.instance;
@@ -198,24 +193,21 @@ public final class ShareIntentHook {
                             // Deletion stays off unless deletion_enabled is set, and a missing
                             // mode falls back to ASK_EACH_TIME.
                             if (preferences != null && preferences.getBoolean("deletion_enabled", false)) {
-                                String string4 = preferences.getString("deletion_mode", DeletionMode.ASK_EACH_TIME.getKey());
-                                if (string4 == null) {
-                                    string4 = DeletionMode.ASK_EACH_TIME.getKey();
+                                String modeKey = preferences.getString("deletion_mode", DeletionMode.ASK_EACH_TIME.getKey());
+                                if (modeKey == null) {
+                                    modeKey = DeletionMode.ASK_EACH_TIME.getKey();
                                 }
-                                DeletionMode parse = DeletionModeCompanion.parse(string4);
-                                switch (parse) {
+                                DeletionMode mode = DeletionModeCompanion.parse(modeKey);
+                                switch (mode) {
                                     case ALWAYS:
                                         // The pending share replaces any earlier one. The activity
                                         // is held weakly so this reference does not keep it alive.
-                                        AtomicReference atomicReference = PendingShares.pending;
-                                        String name = error.name;
-                                        String data = error.data;
-                                        PendingShares.pending.set(new PendingShare(imageUri, name, data, true, new WeakReference<>(activity)));
+                                        PendingShares.pending.set(new PendingShare(imageUri, screenshot.name, screenshot.data, true, new WeakReference<>(activity)));
                                         break;
                                     case ASK_EACH_TIME:
                                         // Posting to the decor view runs the prompt on the UI
                                         // thread after the current work.
-                                        activity.getWindow().getDecorView().post(new DispatchingTask(activity, imageUri, error, 0));
+                                        activity.getWindow().getDecorView().post(new DispatchingTask(activity, imageUri, screenshot, 0));
                                         break;
                                     default:
                                         // Reached only by a DeletionMode value that this switch

@@ -1,10 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.SharingCommand as ShareState
-import kotlinx.coroutines.flow.SharingStarted as ShareSource
-import unnamed.ValueState as StateSource
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
-public suspend fun shareSourceLoader(source: ShareSource, flow: Collectable, collector: SharedFlowEmitter, input: Any?) {
+public suspend fun shareSourceLoader(source: SharingStarted, flow: Collectable, collector: SharedFlowEmitter, input: Any?) {
     // Eagerly starts collecting at once, without watching subscribers.
     if (source === SharedConstants.eagerly) {
         flow.collect(collector)
@@ -21,13 +20,13 @@ public suspend fun shareSourceLoader(source: ShareSource, flow: Collectable, col
             -2,
             1)
         var commands: Collectable = FilteredFlow(0, latest, CommandFilter(2, null))
-        if (commands !is StateSource) {
+        if (commands !is ValueState) {
             commands = ChannelFlowHelper.distinctUntilChangedBy(
                 commands,
                 ChannelFlowHelper.defaultKeySelector,
                 ChannelFlowHelper.defaultAreEquivalent)
         }
-        val distinct = if (commands !is StateSource) {
+        val distinct = if (commands !is ValueState) {
             ChannelFlowHelper.distinctUntilChangedBy(
                 commands,
                 ChannelFlowHelper.defaultKeySelector,
@@ -37,7 +36,7 @@ public suspend fun shareSourceLoader(source: ShareSource, flow: Collectable, col
         }
         // collectLatest cancels the running shareStateCollector whenever a new distinct state
         // arrives.
-        ChannelFlowHelper.collectLatest(distinct) { state: ShareState ->
+        ChannelFlowHelper.collectLatest(distinct) { state: SharingCommand ->
             shareStateCollector(state, flow, collector, input)
         }
     } else {

@@ -1,18 +1,18 @@
 package unnamed
 
-import kotlinx.coroutines.flow.SharingCommand as ShareState
+import kotlinx.coroutines.flow.SharingCommand
 
-public suspend fun shareStateCollector(state: ShareState, flow: Collectable, collector: SharedFlowEmitter, value: Any?) {
+public suspend fun shareStateCollector(state: SharingCommand, flow: Collectable, collector: SharedFlowEmitter, value: Any?) {
     when (state) {
-        ShareState.START -> {
+        SharingCommand.START -> {
             flow.collect(collector)
         }
 
-        ShareState.STOP -> {
+        SharingCommand.STOP -> {
             // NO-OP
         }
 
-        ShareState.STOP_AND_RESET_REPLAY_CACHE -> {
+        SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
             // With no stored value the replay cache is reset; otherwise the stored value is emitted.
             if (value === ContentScaffold.noValue) {
                 collector.resetReplayCache()

@@ -20,8 +20,6 @@ public final class SliderCallback implements ValueCallback {
     @Override
     public final Object invoke(Object p0) {
 
-        int kind=this.kind;
-
         return (kind != 0 ? SliderKt.i(this.owner, this.sliderState, (Float) p0) : SliderKt.f(this.owner, this.sliderState, (Float) p0));
     }
 }

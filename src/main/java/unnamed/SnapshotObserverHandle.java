@@ -11,9 +11,9 @@ public final class SnapshotObserverHandle implements ObserverHandle {
     public final int kind;
     public final Object target;
 
-    public SnapshotObserverHandle(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SnapshotObserverHandle(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

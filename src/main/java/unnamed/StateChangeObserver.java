@@ -19,9 +19,8 @@ public final class StateChangeObserver implements LifecycleStateListener {
 
     @Override // unnamed.LifecycleStateListener
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        int kind = this.kind;
         Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 AccessibilityServiceStateProvider_androidKt.c((ValueCallback) target, source, event);
                 return;

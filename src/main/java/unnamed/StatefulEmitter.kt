@@ -26,11 +26,11 @@ class StatefulEmitter : Emitter {
         this.state = obj
     }
 
-    constructor(obj: Any?, obj2: Any?, obj3: Any?, i: Int) {
-        this.label = i
-        this.scope = obj
-        this.state = obj2
-        this.delegate = obj3
+    constructor(scope: Any?, state: Any?, delegate: Any?, label: Int) {
+        this.label = label
+        this.scope = scope
+        this.state = state
+        this.delegate = delegate
     }
 
     /**

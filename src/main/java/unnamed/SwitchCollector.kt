@@ -17,10 +17,10 @@ class SwitchCollector(
             0 -> {
                 // Each collect call gets a fresh ActionTarget, so separate collections share no
                 // state.
-                val originalCollector = ActionTarget()
-                val cSharedFlow = child as SharedSource
+                val doneDropping = ActionTarget()
+                val source = child as SharedSource
                 val emissionSuppressor = this.collector as EmissionSuppressor
-                cSharedFlow.collect(StatefulEmitter(originalCollector, emissionSuppressor, collector, 1))
+                source.collect(StatefulEmitter(doneDropping, emissionSuppressor, collector, 1))
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -41,12 +41,12 @@ class SwitchCollector(
                 @Suppress("UNCHECKED_CAST")
                 val flows = child as Array<Collectable>
                 val arrayFactory = ArrayFactory(flows, 2)
-                val flowCollector = SettingsCombineTransform(null, this.collector as SettingsViewModelImpl)
+                val combineTransform = SettingsCombineTransform(null, this.collector as SettingsViewModelImpl)
                 val combineBlock =
                     CombineBlock(
                         flows,
                         arrayFactory,
-                        flowCollector,
+                        combineTransform,
                         collector,
                         null,
                     )

@@ -13,13 +13,13 @@ class SwitchEmitter(
         when (switchKind) {
             0 -> {
                 // Skips the first value, forwards every later one
-                val emitter = child as IntBox
+                val counter = child as IntBox
                 // The counter rises only once, so a, b, c forwards b and c.
-                if (emitter.value >= 1) {
+                if (counter.value >= 1) {
                     val flowCollector = collector as Emitter
                     flowCollector.emit(value)
                 } else {
-                    emitter.value++
+                    counter.value++
                 }
             }
             else -> {

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
-import android.os.Handler;
 import android.util.Log;
 import android.widget.CheckBox;
 import android.widget.Toast;
@@ -109,7 +108,6 @@ public final class TaskRunnable implements Runnable {
                         mediaDeleted = false;
                     }
                     boolean fileDeleted = false;
-                    Handler handler = RootAccess.handler;
                     Object canonicalPath;
                     try {
                         // The prefix check runs on the canonical path, so ".." segments and
@@ -163,8 +161,7 @@ public final class TaskRunnable implements Runnable {
                 ((FontLoadCallback) this.first).onFontRetrieved((Typeface) this.second);
                 return;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.first, (String) this.second, 0).show();
+                Toast.makeText((Context) this.first, (String) this.second, Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class ValueBox {
     @Override
     public final String toString() {
         Object obj = this.value;
-        return obj instanceof ValueStringable ? ((ValueStringable) obj).toString() : "Value(" + obj + ")";
+        return obj instanceof ValueStringable ? obj.toString() : "Value(" + obj + ")";
     }
 
     /**

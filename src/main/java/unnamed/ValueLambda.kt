@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Wraps [block] in a lambda that runs it on the receiving scope. */
-fun ValueLambda(block: suspend TaskScope.() -> Unit): suspend TaskScope.() -> Unit = { block(this) }
+fun ValueLambda(block: suspend CoroutineScope.() -> Unit): suspend CoroutineScope.() -> Unit = { block(this) }

@@ -16,7 +16,7 @@ public final class WindowInsetsCompat {
     static {
         // API 34 and later use the API 34 default. Every lower level, including 31 to 33, uses the
         // pre-31 default.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             IMPL = InsetsImplApi34.DEFAULT_INSETS;
         } else {
             IMPL = InsetsImplPreApi31.DEFAULT_INSETS;
@@ -25,11 +25,11 @@ public final class WindowInsetsCompat {
 
     public WindowInsetsCompat(WindowInsets windowInsets) {
         InsetsImpl implementation;
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         // API 34 and up, then 31 to 33, then below 31.
-        if (i >= 34) {
+        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             implementation = new InsetsImplApi34(this, windowInsets);
-        } else if (i >= 31) {
+        } else if (sdkInt >= Build.VERSION_CODES.S) {
             implementation = new InsetsImplApi31(this, windowInsets);
         } else {
             implementation = new InsetsImplPreApi31(this, windowInsets);
@@ -40,13 +40,13 @@ public final class WindowInsetsCompat {
     public WindowInsetsCompat(WindowInsetsCompat windowInsetsCompat) {
         if (windowInsetsCompat != null) {
             InsetsImpl source = windowInsetsCompat.impl;
-            int i = Build.VERSION.SDK_INT;
+            int sdkInt = Build.VERSION.SDK_INT;
             // The first matching branch wins, so any type that extends another must be tested
             // before it. The SDK checks keep a newer implementation from being copied on an older
             // device.
-            if (i >= 34 && (source instanceof InsetsImplApi34)) {
+            if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (source instanceof InsetsImplApi34)) {
                 this.impl = new InsetsImplApi34(this, (InsetsImplApi34) source);
-            } else if (i >= 31 && (source instanceof InsetsImplApi31)) {
+            } else if (sdkInt >= Build.VERSION_CODES.S && (source instanceof InsetsImplApi31)) {
                 this.impl = new InsetsImplApi31(this, (InsetsImplApi31) source);
             } else if (source instanceof InsetsImplPreApi31) {
                 this.impl = new InsetsImplPreApi31(this, (InsetsImplPreApi31) source);
@@ -90,7 +90,6 @@ public final class WindowInsetsCompat {
         // Root insets, root view and UI visibility are filled in only for an attached view;
         // otherwise just the raw insets are kept.
         if (view != null && view.isAttachedToWindow()) {
-            int i = ViewCompatInit.marker;
             WindowInsetsCompat rootInsets = RootInsetsReader.getRootWindowInsets(view);
             InsetsImpl implementation = windowInsetsCompat.impl;
             implementation.setRootWindowInsets(rootInsets);

@@ -18,7 +18,7 @@ class FlowPiecesTest {
         val shared = MutableSharedFlow<Any?>(replay = 1)
         shared.tryEmit("old")
         val upstream = object : Collectable {
-            override suspend fun collect(emitter: Emitter): Any? = kotlin.Unit
+            override suspend fun collect(emitter: Emitter): Any? = Unit
         }
         shareStateCollector(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, upstream, SharedFlowEmitter(shared), ContentScaffold.noValue)
         assertTrue(shared.replayCache.isEmpty())

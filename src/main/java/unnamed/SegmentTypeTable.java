@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class SegmentTypeTable {
-    /** The segment types in declaration order. */
-    public static final SegmentType[] types = SegmentType.values();
-
-    private SegmentTypeTable() {
-    }
-}
