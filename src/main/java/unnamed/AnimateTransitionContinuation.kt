@@ -4,14 +4,15 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
+import androidx.navigation3.scene.Scene
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun animateTransition(
     scope: CoroutineScope,
-    state: SeekableTransitionState<ComposableSlot>,
-    target: ComposableSlot,
-    childTransition: Transition<ComposableSlot>,
+    state: SeekableTransitionState<Scene<Any>>,
+    target: Scene<Any>,
+    childTransition: Transition<Scene<Any>>,
 ) {
     // When the current state is not the target, a plain animateTo runs and the manual seek below
     // is skipped.

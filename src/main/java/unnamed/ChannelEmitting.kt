@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ReceiveChannel
+
 /** Emitting what a channel holds into an emitter. */
 object ChannelEmitting {
     /**
      * Emits every value received from channel into emitter, until the channel closes. With consume
      * the channel is cancelled afterwards, also when emitting fails.
      */
-    suspend fun emitAll(emitter: Emitter, channel: ChannelReader, consume: Boolean) {
+    suspend fun emitAll(emitter: Emitter, channel: ReceiveChannel<Any?>, consume: Boolean) {
         var cause: Throwable? = null
         try {
             for (value in channel) {

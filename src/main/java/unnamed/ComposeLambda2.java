@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation3.scene.SceneStrategy;
 
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
@@ -65,14 +66,14 @@ public final class ComposeLambda2 implements ComposeFunction2 {
         ArrayList arrayList = (ArrayList) this.arg1;
         Modifier modifier = (Modifier) this.arg2;
         Alignment alignment = (Alignment) this.arg3;
-        ProfileResultHolder profileResultHolder = (ProfileResultHolder) this.arg4;
+        SceneStrategy sceneStrategy = (SceneStrategy) this.arg4;
         ValueCallback valueCallback = (ValueCallback) this.arg5;
         ValueCallback valueCallback2 = (ValueCallback) this.arg6;
         ComposeFunction2 composeFunction2 = (ComposeFunction2) this.arg7;
         Callback callback = (Callback) this.arg8;
         Composer composer = (Composer) p1;
         // The low bit is set on the mask before updateChangedFlags, as in Compose restart calls.
-        ContentScaffold.show(arrayList, modifier, alignment, profileResultHolder, valueCallback, valueCallback2, composeFunction2, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        ContentScaffold.show(arrayList, modifier, alignment, sceneStrategy, valueCallback, valueCallback2, composeFunction2, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

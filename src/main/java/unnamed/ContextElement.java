@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * A context element that acts as a one-entry context. fold applies the operation once, to this
  * element only; get and minusKey are resolved against this element's key.
  */
-public abstract class ContextElement implements CoroutineContextElement {
-    private final CoroutineContextKey key;
+public abstract class ContextElement implements CoroutineContext.Element {
+    private final CoroutineContext.Key<?> key;
 
-    public ContextElement(CoroutineContextKey key2) {
+    public ContextElement(CoroutineContext.Key<?> key2) {
         this.key = key2;
     }
 
@@ -25,7 +25,7 @@ public abstract class ContextElement implements CoroutineContextElement {
     }
 
     @Override
-    public CoroutineContextKey getKey() {
+    public CoroutineContext.Key<?> getKey() {
         return this.key;
     }
 

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.util.Log;
 import android.view.WindowManager;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One class serves several unrelated interfaces; `kind` picks the behaviour. The shared constants
  * use kinds 0 to 7.
  */
-public final class CoroutineFlowKeys implements CoroutineContextKey, MetricsCalculator, ProviderFactory, SharingStrategy, ProfileResultCallback {
+public final class CoroutineFlowKeys implements CoroutineContext.Key<CoroutineContext.Element>, MetricsCalculator, ProviderFactory, SharingStrategy, ProfileResultCallback {
 
     public static final CoroutineFlowKeys KIND_0 = new CoroutineFlowKeys(0);
 

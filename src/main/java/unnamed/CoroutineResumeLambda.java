@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineResumeLambda extends SuspendLambdaBase {
+public final class CoroutineResumeLambda extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // The result is checked by throwOnFailure first and then returned unchanged.

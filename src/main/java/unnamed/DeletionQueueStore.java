@@ -10,6 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Persistent store for the pending deletion queue, kept as JSON in an AtomicFile.
@@ -32,7 +33,7 @@ public final class DeletionQueueStore {
                 // A missing file, bad JSON, a missing key or an unknown status name all end in the
                 // catch. Entries parsed before the failure stay in the list.
                 byte[] bytes = file.readFully();
-                JSONArray array = new JSONArray(new String(bytes, TextCharsets.DEFAULT));
+                JSONArray array = new JSONArray(new String(bytes, Charsets.UTF_8));
                 int length = array.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject json = array.getJSONObject(i);
@@ -87,7 +88,7 @@ public final class DeletionQueueStore {
                 array.put(json);
             }
             // Must use the same charset as the read in the constructor.
-            byte[] bytes = array.toString().getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = array.toString().getBytes(Charsets.UTF_8);
             FileOutputStream stream = atomicFile.startWrite();
             try {
                 stream.write(bytes);

@@ -76,7 +76,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
             case 18:
                 return MovableContentKt.p((androidx.compose.runtime.MovableContent) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 19:
-                ComposableSlot slot = (ComposableSlot) this.target;
+                androidx.navigation3.scene.Scene slot = (androidx.navigation3.scene.Scene) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                 int changed = (java.lang.Integer) b;
                 // The low two bits of changed decide whether the composer may skip this content,
@@ -109,7 +109,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                 // next one.
                 int count = (java.lang.Integer) a;
                 ContextElement element2 = (ContextElement) b;
-                CoroutineContextKey key2 = element2.getKey();
+                kotlin.coroutines.CoroutineContext.Key<?> key2 = element2.getKey();
                 ContextElement element = collector.collectContext.get(key2);
                 // For the job key, the emitter's job is walked up through ScopedJob parents. The
                 // walk stops when it reaches the collector's job, reaches null, or hits a job that
@@ -117,7 +117,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                 // which rejects a job from another coroutine. Example: emitter job C has parent P
                 // and the collector job is P; the walk goes from C to P, nothing is thrown and the
                 // count rises by one.
-                if (key2 == JobKeys.JOB) {
+                if (key2 == kotlinx.coroutines.Job.Key) {
                     JobElement collectorJob = (JobElement) element;
                     JobElement emitterJob = (JobElement) element2;
                     while (true) {

@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class EmojiInitObserver implements LifecycleObserver {
     public final Lifecycle lifecycle;
@@ -13,7 +14,7 @@ public final class EmojiInitObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onResume(LifecycleOwnerHolder lifecycleOwnerHolder) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         // Runs DelayedInit on the main thread 500 ms after the first resume. It then unregisters,
         // so later resumes do nothing.
         HandlerUtil.forLooper(Looper.getMainLooper()).postDelayed(new DelayedInit(), 500L);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DefaultExecutor;
 
-public abstract class EventLoop extends DispatcherBase {
+public abstract class EventLoop extends CoroutineDispatcher {
     public static final int MAX_VALUE_SHIFT;
     public TaskQueue queue;
     public long useCount;
@@ -47,7 +49,7 @@ public abstract class EventLoop extends DispatcherBase {
     public abstract long getNextTime();
 
     @Override
-    public final DispatcherBase limitedParallelism(int i, String str) {
+    public final CoroutineDispatcher limitedParallelism(int i, String str) {
         // A non-null name wraps this loop in a LimitedDispatcher, and a null name returns the loop
         // itself.
         CollectorSupport.checkParallelism(i);
@@ -68,7 +70,7 @@ public abstract class EventLoop extends DispatcherBase {
         return true;
     }
 
-    public void scheduleResumeAfterDelay(long j, ResumeTask resumeTask) {
+    public void scheduleResumeAfterDelay(long j, CancellableContinuation resumeTask) {
         DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(j, resumeTask);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Always reports inactive; it only exposes the job it was given.
  */
 public final class ImmediateHandle implements JobHandle {
-    public final TrackedJob job;
+    public final Job job;
 
-    public ImmediateHandle(TrackedJob job) {
+    public ImmediateHandle(Job job) {
         this.job = job;
     }
 
     @Override
-    public final TrackedJob getJob() {
+    public final Job getJob() {
         return this.job;
     }
 

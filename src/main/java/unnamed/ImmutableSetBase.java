@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class ImmutableSetBase<E> extends AbstractCollectionBase<E> implements Set<E> {
+import kotlin.collections.AbstractCollection;
+
+public abstract class ImmutableSetBase<E> extends AbstractCollection<E> implements Set<E> {
     public static final ImmutableSetCompanion Companion = new ImmutableSetCompanion();
 
     @Override

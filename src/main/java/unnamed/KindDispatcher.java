@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** Runs blocks on kotlinx's default dispatcher, at most parallelism of them at a time. */
-public abstract class KindDispatcher extends DispatcherBase {
+public abstract class KindDispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher target;
 
     public KindDispatcher(int parallelism) {

@@ -1,25 +1,27 @@
 package unnamed;
 
-public interface LifecycleObserver extends LifecycleListener {
+import androidx.lifecycle.LifecycleOwner;
 
-    default void onCreate(LifecycleOwnerHolder lifecycleOwner) {
+public interface LifecycleObserver extends androidx.lifecycle.LifecycleObserver {
+
+    default void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
-    default void onDestroy(LifecycleOwnerHolder lifecycleOwner) {
+    default void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
-    default void onPause(LifecycleOwnerHolder lifecycleOwner) {
+    default void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     /**
      * onResume is the only method without a default, so every implementer must supply it. The
      * other callbacks do nothing unless overridden.
      */
-    void onResume(LifecycleOwnerHolder lifecycleOwner);
+    void onResume(LifecycleOwner lifecycleOwner);
 
-    default void onStart(LifecycleOwnerHolder lifecycleOwner) {
+    default void onStart(LifecycleOwner lifecycleOwner) {
     }
 
-    default void onStop(LifecycleOwnerHolder lifecycleOwner) {
+    default void onStop(LifecycleOwner lifecycleOwner) {
     }
 }

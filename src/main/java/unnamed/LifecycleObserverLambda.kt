@@ -2,24 +2,22 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import androidx.lifecycle.Lifecycle as LifecycleHandle
-import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
-import androidx.lifecycle.Lifecycle.Event.Companion as LifecycleEvents
-import androidx.lifecycle.Lifecycle.State as LifecycleState
-import androidx.lifecycle.LifecycleEventObserver as StateObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleRegistry
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 
 suspend fun LifecycleObserverLambda(
-    lifecycle: LifecycleHandle,
-    state: LifecycleState,
-    scope: TaskScope,
-    block: suspend TaskScope.() -> Unit,
+    lifecycle: Lifecycle,
+    state: Lifecycle.State,
+    scope: CoroutineScope,
+    block: suspend CoroutineScope.() -> Unit,
 ) {
     val registry = lifecycle as LifecycleRegistry
     // A destroyed lifecycle returns at once, and block never runs.
-    if (registry.currentState != LifecycleState.DESTROYED) {
+    if (registry.currentState != Lifecycle.State.DESTROYED) {
         val dispatcherJob = ObjectBox()
         val observer = ObjectBox()
         // On every exit, including cancellation, the job running block is cancelled and the
@@ -30,14 +28,14 @@ suspend fun LifecycleObserverLambda(
                 task.prepareCancellation()
                 // Event at which the block is started for the given state
                 val event =
-                    when (state.ordinal) {
-                        2 -> LifecycleEvent.ON_CREATE
-                        3 -> LifecycleEvent.ON_START
-                        4 -> LifecycleEvent.ON_RESUME
+                    when (state) {
+                        Lifecycle.State.CREATED -> Lifecycle.Event.ON_CREATE
+                        Lifecycle.State.STARTED -> Lifecycle.Event.ON_START
+                        Lifecycle.State.RESUMED -> Lifecycle.Event.ON_RESUME
                         else -> null
                     }
-                val cancelEvent = LifecycleEvents.downFrom(state)
-                val mutex = ScopeUpdater()
+                val cancelEvent = Lifecycle.Event.downFrom(state)
+                val mutex = Mutex()
                 val repeatingObserver =
                     RepeatingObserver(event, dispatcherJob, scope, cancelEvent, task, mutex, block)
                 // The observer is stored first, so cleanup can remove it even if suspension fails.
@@ -49,10 +47,10 @@ suspend fun LifecycleObserverLambda(
             }
         } catch (t: Throwable) {
             (dispatcherJob.value as Job?)?.cancel(null)
-            (observer.value as StateObserver?)?.let(lifecycle::removeObserver)
+            (observer.value as LifecycleEventObserver?)?.let(lifecycle::removeObserver)
             throw t
         }
         (dispatcherJob.value as Job?)?.cancel(null)
-        (observer.value as StateObserver?)?.let(lifecycle::removeObserver)
+        (observer.value as LifecycleEventObserver?)?.let(lifecycle::removeObserver)
     }
 }

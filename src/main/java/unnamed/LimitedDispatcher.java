@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /** A dispatcher under a name: it hands every block to dispatcher, and prints as the name. */
-public final class LimitedDispatcher extends DispatcherBase {
-    private final DispatcherBase dispatcher;
+public final class LimitedDispatcher extends CoroutineDispatcher {
+    private final CoroutineDispatcher dispatcher;
     private final String name;
 
-    public LimitedDispatcher(DispatcherBase dispatcher, String name) {
+    public LimitedDispatcher(CoroutineDispatcher dispatcher, String name) {
         this.dispatcher = dispatcher;
         this.name = name;
     }

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ListIteratorImpl implements ListIterator, MutableIteratorMarker {
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class ListIteratorImpl implements ListIterator, KMutableIterator {
     public final List list;
     /**
      * index is the cursor minus one, so -1 means before the first element.

@@ -6,6 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSerializableKt;
 import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.serialization.NavBackStackSerializer;
+import androidx.navigation3.runtime.serialization.NavKeySerializer;
 
 import eu.zalvelia.cleanshare.ui.MainActivity;
 
@@ -41,23 +44,23 @@ public final class MainActivityContentLambda implements ComposeFunction2 {
                         ComposerKt.traceEventStart(-1826536310, iIntValue, -1, "eu.zalvelia.cleanshare.ui.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:47)");
                     }
                     // The back stack starts with MainRoute as its only entry.
-                    SerializerEntry[] serializerEntryArr = {MainRoute.INSTANCE};
+                    NavKey[] initialKeys = {MainRoute.INSTANCE};
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-526551470, 0, -1, "androidx.navigation3.runtime.rememberNavBackStack (RememberNavBackStack.android.kt:56)");
                     }
                     Object[] inputs = new Object[0];
-                    SaverFactory saverFactory = new SaverFactory(new BackStackSaver(), 1);
-                    boolean keysChanged = composer.changedInstance(serializerEntryArr);
+                    NavBackStackSerializer backStackSerializer = new NavBackStackSerializer(new NavKeySerializer());
+                    boolean keysChanged = composer.changedInstance(initialKeys);
                     Object stackFactory = composer.rememberedValue();
                     // The initial-stack factory is rebuilt on first composition (Empty) or when
                     // the array instance differs from the one remembered.
                     if (keysChanged || stackFactory == Composer.Companion.getEmpty()) {
-                        stackFactory = new SerializerLambda(serializerEntryArr, 22);
+                        stackFactory = new InitialBackStackFactory(initialKeys, 22);
                         composer.updateRememberedValue(stackFactory);
                     }
                     // The stack is held through rememberSerializable with the given saver. The
                     // empty inputs array supplies no key that would force a new stack.
-                    NavBackStack navBackStack = (NavBackStack) RememberSerializableKt.rememberSerializable(inputs, saverFactory, null, (Callback) stackFactory, composer, 0, 4);
+                    NavBackStack navBackStack = (NavBackStack) RememberSerializableKt.rememberSerializable(inputs, backStackSerializer, null, (Callback) stackFactory, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

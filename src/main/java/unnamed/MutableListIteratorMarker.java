@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 /**
- * Marker only; adds no members to MutableIteratorMarker.
+ * Marker only; adds no members to KMutableIterator.
  */
-public interface MutableListIteratorMarker extends MutableIteratorMarker {}
+public interface MutableListIteratorMarker extends KMutableIterator {}

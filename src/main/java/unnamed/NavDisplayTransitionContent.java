@@ -12,6 +12,8 @@ import java.util.Map;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.navigation3.scene.Scene;
+import androidx.navigation3.ui.LocalNavAnimatedContentScopeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +33,7 @@ public final class NavDisplayTransitionContent implements ComposeFunction4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         final AnimatedContentScope scope = (AnimatedContentScope) p0;
-        final ComposableSlot contentObj = (ComposableSlot) p1;
+        final Scene contentObj = (Scene) p1;
         final Composer c = (Composer) p2;
         final int intValue = ((Integer) p3).intValue();
 
@@ -54,7 +56,7 @@ public final class NavDisplayTransitionContent implements ComposeFunction4 {
         LifecycleOwner owner = NavigationSupport.rememberLifecycleOwner(lifecycleState, c);
         $composerLocalObjInstances[0] = LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner);
         
-        $composerLocalObjInstances[1] = LocalAnimatedScope.current.provides(scope);
+        $composerLocalObjInstances[1] = LocalNavAnimatedContentScopeKt.getLocalNavAnimatedContentScope().provides(scope);
         // The store is looked up in match_result, keyed by the content's class together with its
         // key. Entries of one class but different keys therefore get separate lookups.
         $composerLocalObjInstances[2] = LocalNavEntryStore.current.provides(

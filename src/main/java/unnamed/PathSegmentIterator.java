@@ -6,11 +6,13 @@ import android.os.Build;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 /**
  * Walks a Path one segment per next() call; once the path is exhausted, next() keeps returning the
  * done segment instead of throwing.
  */
-public final class PathSegmentIterator implements Iterator, MutableIteratorMarker {
+public final class PathSegmentIterator implements Iterator, KMutableIterator {
     public final PathIteratorBase delegate;
 
     public PathSegmentIterator(Path path, int conicEvaluation, float tolerance) {

@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.delay as delayMillis
-import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingCommand
 
 suspend fun RepeatLifecycleLambda(
     policy: SubscriptionPolicy,
@@ -10,12 +10,12 @@ suspend fun RepeatLifecycleLambda(
 ) {
     // Any subscriber restarts sharing immediately.
     if (subscriptionCount > 0) {
-        collector.emit(ShareCommand.START)
+        collector.emit(SharingCommand.START)
         return
     }
-    delayMillis(policy.stopTimeout)
-    collector.emit(ShareCommand.STOP)
+    delay(policy.stopTimeout)
+    collector.emit(SharingCommand.STOP)
     // Waiting Long.MAX_VALUE keeps the replay cache after STOP.
-    delayMillis(Long.MAX_VALUE)
-    collector.emit(ShareCommand.STOP_AND_RESET_REPLAY_CACHE)
+    delay(Long.MAX_VALUE)
+    collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Starts block in scope at startEvent (one run at a time, through lock), cancels the run at
@@ -17,7 +18,7 @@ class RepeatingObserver(
     private val scope: CoroutineScope,
     private val cancelEvent: Lifecycle.Event?,
     private val task: SuspendedTask,
-    private val lock: ScopeUpdater,
+    private val lock: Mutex,
     private val block: suspend CoroutineScope.() -> Unit,
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.Serializable
 
 /** The settings screen, where the back stack starts. */
 @Serializable
-data object MainRoute : SerializerEntry
+data object MainRoute : NavKey
 
 /** The licenses screen. */
 @Serializable
-data object DetailRoute : SerializerEntry
+data object DetailRoute : NavKey

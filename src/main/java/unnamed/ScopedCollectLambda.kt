@@ -2,17 +2,18 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 /**
- * close runs exactly once, whether the action returns or throws.
+ * unlock runs exactly once, whether the action returns or throws.
  */
-suspend fun ScopedCollectLambda(lock: ScopeUpdater, action: suspend CoroutineScope.() -> Unit) {
+suspend fun ScopedCollectLambda(lock: Mutex, action: suspend CoroutineScope.() -> Unit) {
     lock.lock()
     try {
         coroutineScope(ValueLambda(action))
     } catch (t: Throwable) {
-        lock.close(null)
+        lock.unlock(null)
         throw t
     }
-    lock.close(null)
+    lock.unlock(null)
 }

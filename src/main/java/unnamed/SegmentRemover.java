@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SegmentRemover extends RemoverBase {
     public long index = -1L;
-    public Segment lastSegment;
+    public Continuation lastSegment;
 
     @Override
     public final boolean canRemove(RemovalContext context) {

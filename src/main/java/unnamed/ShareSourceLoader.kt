@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 
@@ -16,7 +17,7 @@ public suspend fun shareSourceLoader(source: SharingStarted, flow: Collectable, 
         val latest = TransformLatestFlow(
             CommandTransform(source, null),
             subscriptionCount,
-            EmptyContext.instance,
+            EmptyCoroutineContext,
             -2,
             1)
         var commands: Collectable = FilteredFlow(0, latest, CommandFilter(2, null))

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * kind picks the reaction to each event. Kind 0 and the default delegate to library functions, 1
  * releases on destroy, 2 tracks the current state, and 3 keeps a started flag.
  */
-public final class StateChangeObserver implements LifecycleStateListener {
+public final class StateChangeObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class StateChangeObserver implements LifecycleStateListener {
         this.target = target;
     }
 
-    @Override // unnamed.LifecycleStateListener
+    @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Object target = this.target;
         switch (this.kind) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.navigation3.scene.Scene
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext as FlowContext
 import unnamed.ActionTarget as BooleanHolder
@@ -194,7 +195,7 @@ class StatefulEmitter : Emitter {
                 val transition = this.scope as Transition<*>
                 // targetState must be non-null here; the !! throws otherwise.
                 val stateClass = ClassLookup.kotlinClass(transition.targetState!!.javaClass)
-                val key = (transition.targetState as KeyedState).key
+                val key = (transition.targetState as Scene<*>).key
                 val current = StateKey(stateClass, key)
                 val entries = this.state as SnapshotStateMap<StateKey, Any?>
                 // The keys are copied first because entries are removed during the loop.

@@ -18,8 +18,8 @@ class SwitchCollector(
                 // Each collect call gets a fresh ActionTarget, so separate collections share no
                 // state.
                 val doneDropping = ActionTarget()
-                val source = child as SharedSource
-                val emissionSuppressor = this.collector as EmissionSuppressor
+                val source = child as Collectable
+                val emissionSuppressor = this.collector as SuspendPredicate
                 source.collect(StatefulEmitter(doneDropping, emissionSuppressor, collector, 1))
             }
             1 -> {

@@ -12,12 +12,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The upstream of SwitchCollector kind 0. */
-typealias SharedSource = Collectable
-
-/** The predicate of SwitchCollector kind 0: values are dropped while it holds. */
-typealias EmissionSuppressor = SuspendPredicate
-
 /** Passes values on to downstream while predicate holds; the first that fails aborts the upstream. */
 class WhileCollector(private val predicate: suspend (Any?) -> Boolean, private val downstream: Emitter) : Emitter {
     override suspend fun emit(value: Any?) {

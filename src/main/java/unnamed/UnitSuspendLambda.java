@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UnitSuspendLambda extends SuspendBlock implements ComposeFunction2 {
+public final class UnitSuspendLambda extends SuspendLambda implements ComposeFunction2 {
     public UnitSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -1,7 +1,8 @@
 package com.mikepenz.aboutlibraries.ui.compose.layout;
 
+import kotlin.enums.EnumEntries;
+
 import unnamed.ArrayEntryList;
-import unnamed.EntryList;
 
 enum LibraryLayoutContent {
     Name,
@@ -14,9 +15,9 @@ enum LibraryLayoutContent {
      * values() returns a new array on each call, so the list is built once and shared by all
      * getEntries calls.
      */
-    private static final EntryList entries = new ArrayEntryList(values());
+    private static final EnumEntries entries = new ArrayEntryList(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
