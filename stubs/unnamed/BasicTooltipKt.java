@@ -12,7 +12,7 @@ public final class BasicTooltipKt {
     private BasicTooltipKt() {
     }
 
-    public static Object g(ContextMenuState2 p0, TooltipState p1) {
+    public static Object g(CapturedState p0, TooltipState p1) {
         throw new UnsupportedOperationException("androidx.compose.material3.internal.BasicTooltipKt.g");
     }
 }

@@ -13,7 +13,7 @@ public final class BottomSheetScaffoldKt {
     private BottomSheetScaffoldKt() {
     }
 
-    public static Object c(SheetState p0, ComposeFunction2 p1, ContextMenuState2 p2, boolean p3, ComposableItemContent p4, Composer p5, int p6) {
+    public static Object c(SheetState p0, ComposeFunction2 p1, CapturedState p2, boolean p3, ComposableItemContent p4, Composer p5, int p6) {
         throw new UnsupportedOperationException("androidx.compose.material3.BottomSheetScaffoldKt.c");
     }
 }

@@ -12,7 +12,7 @@ public final class CommonContextMenuAreaKt {
     private CommonContextMenuAreaKt() {
     }
 
-    public static Object f(ContextMenuState2 p0, androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState p1, TextContextMenuItems p2) {
+    public static Object f(CapturedState p0, androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState p1, TextContextMenuItems p2) {
         throw new UnsupportedOperationException("androidx.compose.foundation.text.CommonContextMenuAreaKt.f");
     }
 }

@@ -13,7 +13,7 @@ public final class DefaultModalWideNavigationRailOverride {
     private DefaultModalWideNavigationRailOverride() {
     }
 
-    public static Object i(ContextMenuState2 p0, Animatable p1, Float p2) {
+    public static Object i(CapturedState p0, Animatable p1, Float p2) {
         throw new UnsupportedOperationException("androidx.compose.material3.DefaultModalWideNavigationRailOverride.i");
     }
 
@@ -21,11 +21,11 @@ public final class DefaultModalWideNavigationRailOverride {
         throw new UnsupportedOperationException("androidx.compose.material3.DefaultModalWideNavigationRailOverride.h");
     }
 
-    public static Object a(ContextMenuState2 p0, ModalWideNavigationRailOverrideScope p1) {
+    public static Object a(CapturedState p0, ModalWideNavigationRailOverrideScope p1) {
         throw new UnsupportedOperationException("androidx.compose.material3.DefaultModalWideNavigationRailOverride.a");
     }
 
-    public static Object f(ContextMenuState2 p0, Animatable p1) {
+    public static Object f(CapturedState p0, Animatable p1) {
         throw new UnsupportedOperationException("androidx.compose.material3.DefaultModalWideNavigationRailOverride.f");
     }
 

@@ -97,12 +97,12 @@ public final class CaptureFunction2 implements ComposeFunction2 {
             case 0:
                 SheetState sheetState = (SheetState) this.first;
                 ComposeFunction2 sheetContent = (ComposeFunction2) this.second;
-                ContextMenuState2 snackbarHost2 = (ContextMenuState2) this.third;
+                CapturedState capturedState = (CapturedState) this.third;
                 ComposableItemContent topBar = (ComposableItemContent) this.fourth;
                 Composer composer = (Composer) second1;
                 int changed = (Integer) third;
                 // Here the flag comes fourth, after the third captured value.
-                return BottomSheetScaffoldKt.c(sheetState, sheetContent, snackbarHost2, this.enabled, topBar, composer, changed);
+                return BottomSheetScaffoldKt.c(sheetState, sheetContent, capturedState, this.enabled, topBar, composer, changed);
             case 1:
                 Callback onClick = (Callback) this.first;
                 Modifier modifier = (Modifier) this.second;

@@ -42,7 +42,7 @@ public class ClassDescriptor implements SerialDescriptor {
 
     @Override
     public List getAnnotations() {
-        return builder.typeParams;
+        return builder.annotations;
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class ComposeLambda implements ValueCallback {
             case 11:
                 return DatePickerKt.J((SelectedRangeInfo) first, (DatePickerColors) second, (ContentDrawScope) arg);
             case 12:
-                return DefaultModalWideNavigationRailOverride.i((ContextMenuState2) first, (Animatable) second, (Float) arg);
+                return DefaultModalWideNavigationRailOverride.i((CapturedState) first, (Animatable) second, (Float) arg);
             case 13:
                 return EditProcessor.a((EditCommand) first, (EditProcessor) second, (EditCommand) arg);
             case 14:

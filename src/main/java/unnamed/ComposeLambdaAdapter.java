@@ -57,7 +57,7 @@ public final class ComposeLambdaAdapter implements ValueCallback {
                         (TextLinkStyles) this.target,
                         (AnnotatedString.Range) arg);
             case 7: {
-                DescriptorTriple triple = (DescriptorTriple) this.target;
+                SerializerTriple triple = (SerializerTriple) this.target;
                 DescriptorBuilder builder = (DescriptorBuilder) arg;
 
                 // Elements are added in a fixed order, so first, second and third get element

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class DescriptorBuilder {
     public final String serialName;
-    public List typeParams = Collections.emptyList();
+    public List annotations = Collections.emptyList();
     public final List<String> elementNames = new ArrayList<>();
     public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
     public final List<List> elementAnnotations = new ArrayList<>();

@@ -43,7 +43,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
             case 2:
                 return ClickableButtonGroupItem.e((androidx.compose.material3.ClickableButtonGroupItem) this.target, (androidx.compose.runtime.Composer) a, (java.lang.Integer) b);
             case 3:
-                return CommonContextMenuAreaKt.f((ContextMenuState2) this.target, (androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState) a, (androidx.compose.foundation.text.TextContextMenuItems) b);
+                return CommonContextMenuAreaKt.f((CapturedState) this.target, (androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState) a, (androidx.compose.foundation.text.TextContextMenuItems) b);
             case 4:
                 // b is passed on without a cast; only a is cast, to Integer.
                 return ComposerKt.a((androidx.compose.runtime.composer.RememberManager) this.target, (java.lang.Integer) a, b);

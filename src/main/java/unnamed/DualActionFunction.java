@@ -8,11 +8,11 @@ import androidx.compose.ui.node.TraversableNode;
  */
 public final class DualActionFunction implements OneArgFunction {
     public final int kind;
-    public final ActionTarget target;
+    public final BooleanBox target;
 
-    public DualActionFunction(ActionTarget actionTarget, int i) {
+    public DualActionFunction(BooleanBox target, int i) {
         this.kind = i;
-        this.target = actionTarget;
+        this.target = target;
     }
 
     @Override

@@ -50,11 +50,11 @@ public abstract class EventLoop extends CoroutineDispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int i, String str) {
-        // A non-null name wraps this loop in a LimitedDispatcher, and a null name returns the loop
+        // A non-null name wraps this loop in a NamedDispatcher, and a null name returns the loop
         // itself.
         CollectorSupport.checkParallelism(i);
         if (str != null) {
-            return new LimitedDispatcher(this, str);
+            return new NamedDispatcher(this, str);
         }
         return this;
     }

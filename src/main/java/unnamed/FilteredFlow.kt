@@ -6,6 +6,6 @@ package unnamed
  */
 class FilteredFlow(@Suppress("UNUSED_PARAMETER") kind: Int, private val upstream: Collectable, private val predicate: SuspendPredicate) : Collectable {
     override suspend fun collect(collector: Emitter) {
-        upstream.collect(StatefulEmitter(ActionTarget(), predicate, collector, 1))
+        upstream.collect(StatefulEmitter(BooleanBox(), predicate, collector, 1))
     }
 }

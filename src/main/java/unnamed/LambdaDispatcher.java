@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements Callback {
 
             case 6:
                 return BasicTooltipKt.g(
-                        (ContextMenuState2) first, (TooltipState) second
+                        (CapturedState) first, (TooltipState) second
                 );
 
             case 7:
@@ -117,12 +117,12 @@ public final class LambdaDispatcher implements Callback {
 
             case 13:
                 return DefaultModalWideNavigationRailOverride.a(
-                        (ContextMenuState2) first, (ModalWideNavigationRailOverrideScope) second
+                        (CapturedState) first, (ModalWideNavigationRailOverrideScope) second
                 );
 
             case 14:
                 return DefaultModalWideNavigationRailOverride.f(
-                        (ContextMenuState2) first, (Animatable) second
+                        (CapturedState) first, (Animatable) second
                 );
 
             case 15:
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements Callback {
 
                 // Only the type parameters are copied from the source. No elements are added, and
                 // the element count is read from the builder's element names after that copy.
-                builder.typeParams = source.typeParams;
+                builder.annotations = source.annotations;
                 return new BuiltDescriptor(
                         serialName, kind, builder.elementNames.size(),
                         ArrayUtils.toList(typeParameters), builder

@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function2;
 public final class NavDisplayTransitionContent implements ComposeFunction4 {
     public final Transition transition;
     
-    public final Map match_result;
+    public final Map entryStores;
 
-    public NavDisplayTransitionContent(Transition transition, Map match_result) {
+    public NavDisplayTransitionContent(Transition transition, Map entryStores) {
         this.transition = transition;
-        this.match_result = match_result;
+        this.entryStores = entryStores;
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class NavDisplayTransitionContent implements ComposeFunction4 {
         $composerLocalObjInstances[0] = LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner);
         
         $composerLocalObjInstances[1] = LocalNavAnimatedContentScopeKt.getLocalNavAnimatedContentScope().provides(scope);
-        // The store is looked up in match_result, keyed by the content's class together with its
+        // The store is looked up in entryStores, keyed by the content's class together with its
         // key. Entries of one class but different keys therefore get separate lookups.
         $composerLocalObjInstances[2] = LocalNavEntryStore.current.provides(
-                NavEntryStore.getOrCreate(new StateKey(ClassRefs.of(contentObj.getClass()), contentObj.getKey()), this.match_result));
+                NavEntryStore.getOrCreate(new StateKey(ClassRefs.of(contentObj.getClass()), contentObj.getKey()), this.entryStores));
 
         // Content is composed inside the provider, so it sees all three values. The flag argument
         // ORs 0x30 into ProvidedValue.$stable.

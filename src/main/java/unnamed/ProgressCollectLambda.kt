@@ -5,7 +5,7 @@ suspend fun ProgressCollectLambda(source: ProgressHandler) {
     if (!source.isEnabled()) {
         return
     }
-    val progress = ActionTarget()
+    val progress = BooleanBox()
     val upstream = source.onProgress
     val channel = source.progressChannel
     val flow = TrackedFlow(ChannelSource(channel, true), ShareFlowCollector(progress, null))

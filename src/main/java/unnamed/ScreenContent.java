@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body chosen by kind. 0 is the navigation icon button, 1 the top app bar wrapping a
- * kind-0 instance, and any other kind a text button. content is the click callback in every
+ * kind-0 instance, and any other kind a text button. onClick is the click callback in every
  * branch.
  */
 public final class ScreenContent implements ComposeFunction2 {
 
     public ScreenContent(int kind, Callback callback) {
         this.kind = kind;
-        this.content = callback;
+        this.onClick = callback;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         // branch.
                         ComposerKt.traceEventStart(-1178988124, intValue, -1, "eu.example.cleanshare.ui.screen.LicensesScreen.<anonymous>.<anonymous> (LicensesScreen.kt:32)");
                     }
-                    IconButtonKt.IconButton((Function0) this.content, null, false, null, null, null, LicensesScreenLambdas.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) this.onClick, null, false, null, null, null, LicensesScreenLambdas.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,7 +55,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     }
                     // The kind-0 lambda is remembered under key -1178988124, so the icon content
                     // keeps its identity across recompositions.
-                    AppBarKt.TopAppBar_gNPyAyM(LicensesScreenLambdas.title, null, ComposableLambdaKt.rememberComposableLambda(-1178988124, true, new ScreenContent(0, this.content), composer2, 54), null, 0.0f, null, null, null, null, composer2, 390, 506);
+                    AppBarKt.TopAppBar_gNPyAyM(LicensesScreenLambdas.title, null, ComposableLambdaKt.rememberComposableLambda(-1178988124, true, new ScreenContent(0, this.onClick), composer2, 54), null, 0.0f, null, null, null, null, composer2, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +73,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         // paired with traceEventEnd below.
                         ComposerKt.traceEventStart(949309902, intValue3, -1, "eu.example.cleanshare.ui.screen.DeletionModeDialog.<anonymous> (SettingsScreen.kt:576)");
                     }
-                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, SettingsLambdas.textButtonLabel, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.onClick, null, false, null, null, null, null, null, null, SettingsLambdas.textButtonLabel, composer3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,6 +83,6 @@ public final class ScreenContent implements ComposeFunction2 {
         }
     }
 
-    public final Callback content;
+    public final Callback onClick;
     public final int kind;
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * What a descriptor is built from: the annotations it carries over (typeParams).
+ * What a descriptor is built from: the annotations it carries over.
  */
 public final class SerialDescriptorSource {
-    public List typeParams = Collections.emptyList();
+    public List annotations = Collections.emptyList();
 }

@@ -59,7 +59,7 @@ object SettingsLambdas {
     val deletionDelaySpacer = SettingsSpacerLambda.INSTANCE as @Composable LazyItemScope.() -> Unit
     val deletionToastSpacer = SettingsSpacerLambda.INSTANCE as @Composable LazyItemScope.() -> Unit
     val screenshotPatternSpacer = SettingsSpacerLambda.INSTANCE as @Composable LazyItemScope.() -> Unit
-    val gitRepoSpacer = SettingsSpacerLambda2.Instance as @Composable LazyItemScope.() -> Unit
-    val licensesSpacer = SettingsSpacerLambda2.Instance as @Composable LazyItemScope.() -> Unit
-    val reportIssueSpacer = SettingsSpacerLambda2.Instance as @Composable LazyItemScope.() -> Unit
+    val gitRepoSpacer = AboutSpacerLambda.Instance as @Composable LazyItemScope.() -> Unit
+    val licensesSpacer = AboutSpacerLambda.Instance as @Composable LazyItemScope.() -> Unit
+    val reportIssueSpacer = AboutSpacerLambda.Instance as @Composable LazyItemScope.() -> Unit
 }

@@ -16,7 +16,7 @@ import eu.zalvelia.cleanshare.ui.viewmodel.SettingsViewModel
  */
 class SettingsScreenContent(
     @JvmField val viewModel: SettingsViewModel,
-    @JvmField val content: ActionSupplier,
+    @JvmField val onOpenLicenses: ActionSupplier,
     @JvmField val uiState: State<SettingsState>,
 ) : ComposableSlotArgs {
     @Composable
@@ -46,7 +46,7 @@ class SettingsScreenContent(
                     onDeletionDelayChanged = viewModel::setDeletionDelayMs,
                     onToastChanged = viewModel::setShowDeletionToast,
                     onPatternChanged = viewModel::setScreenshotPattern,
-                    onOpenLicenses = content,
+                    onOpenLicenses = onOpenLicenses,
                 )
             }
         }

@@ -125,7 +125,7 @@ fun settingsScreen(model: SettingsViewModel, onOpenLicenses: () -> Unit) {
     // the bar collapses as the list scrolls.
     val behavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     Scaffold(
-        topBar = { ModeContent(behavior) },
+        topBar = { SettingsTopBar(behavior) },
         contentWindowInsets = WindowInsets.navigationBars,
         modifier = Modifier.nestedScroll(behavior.nestedScrollConnection),
     ) { SettingsScreenContent(model, onOpenLicenses, state).invoke(it) }

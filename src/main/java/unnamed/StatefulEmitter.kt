@@ -4,10 +4,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.navigation3.scene.Scene
 import java.io.Serializable
-import kotlin.coroutines.CoroutineContext as FlowContext
-import unnamed.ActionTarget as BooleanHolder
-import unnamed.IntBox as IntHolder
-import unnamed.ObjectBox as ObjectHolder
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Behaviour is picked by label: 0 forwards distinct keys, 1 drops while a predicate holds, 2
@@ -38,7 +35,7 @@ class StatefulEmitter : Emitter {
      * Always picks the context branch; state holds the element count of the context, folded once
      * here instead of on each emit.
      */
-    constructor(emitter: Emitter?, context: FlowContext) {
+    constructor(emitter: Emitter?, context: CoroutineContext) {
         this.label = 4
         this.scope = context
         this.state = context.fold(0, RuntimeSupport.countElements)
@@ -49,7 +46,7 @@ class StatefulEmitter : Emitter {
         when (this.label) {
             0 -> {
                 // Forwards a value only when its key differs from the previously forwarded one.
-                val holder = this.state as ObjectHolder
+                val holder = this.state as ObjectBox
                 val distinct = this.scope as DistinctFlow
                 val frame: DistinctFrame
                 // A frame whose label has the sign bit set is being resumed; clearing the bit
@@ -123,7 +120,7 @@ class StatefulEmitter : Emitter {
                 } else {
                     RuntimeSupport.throwOnFailure(result)
                     // Once the flag is set, the predicate is never called again for this emitter.
-                    if ((this.scope as BooleanHolder).value) {
+                    if ((this.scope as BooleanBox).value) {
                         val downstream = this.delegate as Emitter
                         frame.label = 1
                         if (downstream.emit(value, frame) === suspended) {
@@ -143,7 +140,7 @@ class StatefulEmitter : Emitter {
                 if (result as Boolean) {
                     return done
                 }
-                (owner.scope as BooleanHolder).value = true
+                (owner.scope as BooleanBox).value = true
                 val downstream = owner.delegate as Emitter
                 // Clearing the saved value and emitter keeps the frame from holding them while
                 // downstream suspends.
@@ -175,7 +172,7 @@ class StatefulEmitter : Emitter {
                 } else {
                     RuntimeSupport.throwOnFailure(result)
                     // The counter lives in the scope holder, so it keeps counting across calls.
-                    val count = ++(this.scope as IntHolder).value
+                    val count = ++(this.scope as IntBox).value
                     val suspended = SuspendMarker.COROUTINE_SUSPENDED
                     if (count < 1) {
                         frame.label = 1
@@ -258,7 +255,7 @@ class StatefulEmitter : Emitter {
                 return Unit
             }
             else -> {
-                val context = this.scope as FlowContext
+                val context = this.scope as CoroutineContext
                 val valueEmitter = this.delegate as ValueEmitter
                 val outcome = RuntimeSupport.withContextUndispatched(context, value, this.state, valueEmitter, continuation)
                 // Any result other than the suspend marker is reported as Unit.

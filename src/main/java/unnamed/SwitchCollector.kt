@@ -15,9 +15,9 @@ class SwitchCollector(
     override suspend fun collect(collector: Emitter) {
         when (switchKind) {
             0 -> {
-                // Each collect call gets a fresh ActionTarget, so separate collections share no
+                // Each collect call gets a fresh BooleanBox, so separate collections share no
                 // state.
-                val doneDropping = ActionTarget()
+                val doneDropping = BooleanBox()
                 val source = child as Collectable
                 val emissionSuppressor = this.collector as SuspendPredicate
                 source.collect(StatefulEmitter(doneDropping, emissionSuppressor, collector, 1))

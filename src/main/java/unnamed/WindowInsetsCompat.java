@@ -10,16 +10,16 @@ import java.util.Objects;
  * Wraps platform WindowInsets in an InsetsImpl chosen by the running SDK level.
  */
 public final class WindowInsetsCompat {
-    public static WindowInsetsCompat IMPL;
+    public static WindowInsetsCompat CONSUMED;
     public final InsetsImpl impl;
 
     static {
         // API 34 and later use the API 34 default. Every lower level, including 31 to 33, uses the
         // pre-31 default.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            IMPL = InsetsImplApi34.DEFAULT_INSETS;
+            CONSUMED = InsetsImplApi34.DEFAULT_INSETS;
         } else {
-            IMPL = InsetsImplPreApi31.DEFAULT_INSETS;
+            CONSUMED = InsetsImplPreApi31.DEFAULT_INSETS;
         }
     }
 

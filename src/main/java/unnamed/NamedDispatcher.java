@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A dispatcher under a name: it hands every block to dispatcher, and prints as the name. */
-public final class LimitedDispatcher extends CoroutineDispatcher {
+public final class NamedDispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher dispatcher;
     private final String name;
 
-    public LimitedDispatcher(CoroutineDispatcher dispatcher, String name) {
+    public NamedDispatcher(CoroutineDispatcher dispatcher, String name) {
         this.dispatcher = dispatcher;
         this.name = name;
     }

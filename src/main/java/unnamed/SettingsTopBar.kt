@@ -10,6 +10,6 @@ import androidx.compose.ui.res.stringResource
 /** The settings screen's top app bar with the app's name, collapsing as behavior says. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ModeContent(behavior: TopAppBarScrollBehavior) {
+fun SettingsTopBar(behavior: TopAppBarScrollBehavior) {
     LargeTopAppBar(title = { Text(stringResource(R.string.app_name)) }, scrollBehavior = behavior)
 }

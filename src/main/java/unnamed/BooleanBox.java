@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A mutable boolean shared between a lambda and the code that created it. */
-public final class ActionTarget {
+public final class BooleanBox {
     public boolean value;
 }

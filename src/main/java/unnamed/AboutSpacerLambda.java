@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class SettingsSpacerLambda2 implements ComposableItemContent {
+public final class AboutSpacerLambda implements ComposableItemContent {
     /**
      * Holds no state, so one shared instance serves every use.
      */
-    public static final SettingsSpacerLambda2 Instance = new SettingsSpacerLambda2();
+    public static final AboutSpacerLambda Instance = new AboutSpacerLambda();
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
