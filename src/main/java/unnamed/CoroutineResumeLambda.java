@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class CoroutineResumeLambda extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // The result is checked by throwOnFailure first and then returned unchanged.
-        ObjectsUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

@@ -10,6 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -57,7 +58,7 @@ public final class DeletionQueueStore {
             int sizeBefore = entries.size();
             // 3600000 ms is one hour. For example, at now = 10,000,000 the cutoff is 6,400,000.
             final long cutoff = System.currentTimeMillis() - 3600000;
-            ListUtil.removeAll(new ExpiryPredicate(cutoff, 2), entries);
+            CollectionsKt.removeAll(entries, new ExpiryPredicate(cutoff, 2));
             if (sizeBefore - entries.size() > 0) {
                 persist();
             }

@@ -194,7 +194,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                     // A single string goes to StringSearch.indexOf with the start index as given.
                     // Only the multi-string scan below clamps a negative start to 0.
                     if (list.size() == 1) {
-                        String single = (String) CollectionUtils.single(list);
+                        String single = (String) kotlin.collections.CollectionsKt.single(list);
                         int foundIndex = StringSearch.indexOf(input, single, startIndex2, false, 4);
                         if (foundIndex >= 0) {
                             match = new ValuePair(Integer.valueOf(foundIndex), single);

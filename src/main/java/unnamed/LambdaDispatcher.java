@@ -27,6 +27,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * One no-argument callback class serves many call sites. id selects both the call and the casts of
@@ -231,7 +232,7 @@ public final class LambdaDispatcher implements Callback {
                 builder.annotations = source.annotations;
                 return new BuiltDescriptor(
                         serialName, kind, builder.elementNames.size(),
-                        ArrayUtils.toList(typeParameters), builder
+                        ArraysKt.toList(typeParameters), builder
                 );
             }
 

@@ -13,6 +13,7 @@ import androidx.navigation3.runtime.serialization.NavKeySerializer;
 import eu.zalvelia.cleanshare.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Holds two nested bodies. The default kind renders a new kind-0 instance inside ComposeSurface,
@@ -82,10 +83,10 @@ public final class MainActivityContentLambda implements ComposeFunction2 {
                     EntryFactory entryFactory = EntryFactory.MAIN_ROUTE_KEY;
                     // Each route class maps to its own content. MainRoute content gets the
                     // activity and the stack, while DetailRoute content gets only the stack.
-                    entryProviderBuilder.addEntry(ClassRefs.of(MainRoute.class), entryFactory, new EntryFactory(2), mainContent);
+                    entryProviderBuilder.addEntry(JvmClassMappingKt.getKotlinClass(MainRoute.class), entryFactory, new EntryFactory(2), mainContent);
                     ComposableLambda detailContent = ComposableLambdaKt.rememberComposableLambda(-2069981557, true, new EntryLambda(navBackStack, 0), composer, 54);
                     EntryFactory entryFactory2 = EntryFactory.DETAIL_ROUTE_KEY;
-                    entryProviderBuilder.addEntry(ClassRefs.of(DetailRoute.class), entryFactory2, new EntryFactory(3), detailContent);
+                    entryProviderBuilder.addEntry(JvmClassMappingKt.getKotlinClass(DetailRoute.class), entryFactory2, new EntryFactory(3), detailContent);
                     EntryProviderLambda entryProvider = new EntryProviderLambda(entryProviderBuilder, 20);
                     composer.endReplaceGroup();
                     // Only the stack, back callback and entry provider are passed; the other

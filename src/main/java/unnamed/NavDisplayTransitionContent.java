@@ -9,12 +9,14 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Map;
+import java.util.Objects;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.navigation3.scene.Scene;
 import androidx.navigation3.ui.LocalNavAnimatedContentScopeKt;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +49,7 @@ public final class NavDisplayTransitionContent implements ComposeFunction4 {
         Transition transition = this.transition;
 
         // Resumed once the transition has settled, started while it is running
-        boolean objEquals = ObjectsUtil.equals(transition.getCurrentState(), transition.getTargetState());
+        boolean objEquals = Objects.equals(transition.getCurrentState(), transition.getTargetState());
         Lifecycle.State lifecycleState = objEquals ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
 
         // The array holds exactly three entries: lifecycle owner, animated scope and entry store.
@@ -60,7 +62,7 @@ public final class NavDisplayTransitionContent implements ComposeFunction4 {
         // The store is looked up in entryStores, keyed by the content's class together with its
         // key. Entries of one class but different keys therefore get separate lookups.
         $composerLocalObjInstances[2] = LocalNavEntryStore.current.provides(
-                NavEntryStore.getOrCreate(new StateKey(ClassRefs.of(contentObj.getClass()), contentObj.getKey()), this.entryStores));
+                NavEntryStore.getOrCreate(new StateKey(JvmClassMappingKt.getKotlinClass(contentObj.getClass()), contentObj.getKey()), this.entryStores));
 
         // Content is composed inside the provider, so it sees all three values. The flag argument
         // ORs 0x30 into ProvidedValue.$stable.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each entry pairs a stored key with its default value; allPrefs lists all seven in declaration
  * order.
@@ -21,5 +23,5 @@ public abstract class Prefs {
      */
     public static final TypedPreference screenshotPattern = new TypedPreference("screenshot_pattern", "[Ss]creenshot[_-]\\d{8}[_-]\\d{6}.*", 2);
     public static final TypedPreference showDeletionToast = new TypedPreference("show_deletion_toast", true);
-    public static final List allPrefs = ListUtils.listOf(new PreferenceEntry[]{hideDirectShare, hideQuickShare, deletionEnabled, deletionMode, deletionDelayMs, screenshotPattern, showDeletionToast});
+    public static final List allPrefs = CollectionsKt.listOf(new PreferenceEntry[]{hideDirectShare, hideQuickShare, deletionEnabled, deletionMode, deletionDelayMs, screenshotPattern, showDeletionToast});
 }

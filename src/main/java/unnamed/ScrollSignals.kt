@@ -43,13 +43,13 @@ class ScrollSignalConnection(private val orientation: Orientation, private val s
 class ScrollbarDrawBlock(
     private val drawer: ScrollbarDrawer,
     private val reverseLayout: Boolean,
-    private val isVertical: Boolean,
+    private val atEnd: Boolean,
     private val color: Color,
     private val alpha: Animatable<Float, AnimationVector1D>,
 ) : (ContentDrawScope) -> Unit {
     override fun invoke(scope: ContentDrawScope) {
         scope.drawContent()
-        drawer(scope, reverseLayout, isVertical, color) { alpha.value }
+        drawer(scope, reverseLayout, atEnd, color) { alpha.value }
     }
 }
 

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+
 public abstract class ServiceRegistry {
     public static final List services;
 
@@ -19,6 +21,6 @@ public abstract class ServiceRegistry {
         }
         ServiceIterator serviceIterator = new ServiceIterator(iterator, 3);
         // Built once, at class load.
-        services = SequenceBuilder.toList(new ServiceSequence(serviceIterator));
+        services = SequencesKt.toList(new ServiceSequence(serviceIterator));
     }
 }

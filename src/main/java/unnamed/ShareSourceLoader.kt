@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.SharingStarted
 
 public suspend fun shareSourceLoader(source: SharingStarted, flow: Collectable, collector: SharedFlowEmitter, input: Any?) {
     // Eagerly starts collecting at once, without watching subscribers.
-    if (source === SharedConstants.eagerly) {
+    if (source === SharingStarted.Eagerly) {
         flow.collect(collector)
         return
     }
 
     // Any other source emits commands, and those commands decide when the upstream is collected.
-    if (source !== SharedConstants.lazily) {
+    if (source !== SharingStarted.Lazily) {
         val subscriptionCount = collector.subscriptionCount
         val latest = TransformLatestFlow(
             CommandTransform(source, null),

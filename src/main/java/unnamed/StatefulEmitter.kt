@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.navigation3.scene.Scene
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Behaviour is picked by label: 0 forwards distinct keys, 1 drops while a predicate holds, 2
@@ -77,7 +78,7 @@ class StatefulEmitter : Emitter {
                         val downstream = this.delegate as Emitter
                         frame.label = 1
                         val emitted = downstream.emit(value, frame)
-                        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         if (emitted === suspended) {
                             outcome = suspended
                         }
@@ -99,7 +100,7 @@ class StatefulEmitter : Emitter {
                 var result = frame.result
                 val step = frame.label
                 val done = Unit
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (step != 0) {
                     if (step == 1) {
                         RuntimeSupport.throwOnFailure(result)
@@ -173,7 +174,7 @@ class StatefulEmitter : Emitter {
                     RuntimeSupport.throwOnFailure(result)
                     // The counter lives in the scope holder, so it keeps counting across calls.
                     val count = ++(this.scope as IntBox).value
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (count < 1) {
                         frame.label = 1
                         if (downstream.emit(value, frame) !== suspended) {
@@ -191,12 +192,12 @@ class StatefulEmitter : Emitter {
                 // Drops every remembered entry that does not belong to the current target state.
                 val transition = this.scope as Transition<*>
                 // targetState must be non-null here; the !! throws otherwise.
-                val stateClass = ClassLookup.kotlinClass(transition.targetState!!.javaClass)
+                val stateClass = transition.targetState!!.javaClass.kotlin
                 val key = (transition.targetState as Scene<*>).key
                 val current = StateKey(stateClass, key)
                 val entries = this.state as SnapshotStateMap<StateKey, Any?>
                 // The keys are copied first because entries are removed during the loop.
-                for (entry in CollectionOps.toList(entries.keys) as List<StateKey>) {
+                for (entry in entries.keys.toList() as List<StateKey>) {
                     if (!RuntimeSupport.areEqual(entry, current)) {
                         entries.remove(entry)
                     }
@@ -259,7 +260,7 @@ class StatefulEmitter : Emitter {
                 val valueEmitter = this.delegate as ValueEmitter
                 val outcome = RuntimeSupport.withContextUndispatched(context, value, this.state, valueEmitter, continuation)
                 // Any result other than the suspend marker is reported as Unit.
-                return if (outcome !== SuspendMarker.COROUTINE_SUSPENDED) Unit else outcome
+                return if (outcome !== COROUTINE_SUSPENDED) Unit else outcome
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 public class StaticFunctionReference extends FunctionReferenceBase {
 
     /**
@@ -7,7 +9,7 @@ public class StaticFunctionReference extends FunctionReferenceBase {
      * delegating.
      */
     public StaticFunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, flags, owner, CallableReferences.NO_RECEIVER, name, signature);
+        this(arity, flags, owner, CallableReference.NO_RECEIVER, name, signature);
     }
 
     public StaticFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
