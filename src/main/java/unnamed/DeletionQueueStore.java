@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.format.DateUtils;
 import android.util.AtomicFile;
 
 import java.io.File;
@@ -57,7 +58,7 @@ public final class DeletionQueueStore {
         synchronized (lock) {
             int sizeBefore = entries.size();
             // 3600000 ms is one hour. For example, at now = 10,000,000 the cutoff is 6,400,000.
-            final long cutoff = System.currentTimeMillis() - 3600000;
+            final long cutoff = System.currentTimeMillis() - DateUtils.HOUR_IN_MILLIS;
             CollectionsKt.removeAll(entries, new ExpiryPredicate(cutoff, 2));
             if (sizeBefore - entries.size() > 0) {
                 persist();
@@ -77,7 +78,7 @@ public final class DeletionQueueStore {
             ArrayList<DeletionItem> list = this.entries;
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                DeletionItem deletionItem = (DeletionItem) list.get(i);
+                DeletionItem deletionItem = list.get(i);
                 JSONObject json = new JSONObject();
                 json.put("id", deletionItem.id);
                 json.put("uri", deletionItem.uri);
@@ -116,7 +117,7 @@ public final class DeletionQueueStore {
             // Linear search for the first item with this id; i ends as -1 when none matches.
             while (true) {
                 if (i < size) {
-                    if (CoroutineUtils.areEqual(((DeletionItem) list.get(i)).id, id)) {
+                    if (CoroutineUtils.areEqual(list.get(i).id, id)) {
                         break;
                     } else {
                         i++;

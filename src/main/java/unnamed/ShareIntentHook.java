@@ -45,7 +45,7 @@ public final class ShareIntentHook {
                     // From API 33 the extra is read through IntentExtras. Below that, the untyped
                     // extra is kept only if it is an Intent.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        wrapped = (Intent) IntentExtras.getChooserTarget(shareIntent);
+                        wrapped = IntentExtras.getChooserTarget(shareIntent);
                     } else {
                         Parcelable parcelableExtra = shareIntent.getParcelableExtra("android.intent.extra.INTENT");
                         wrapped = (Intent) (!(parcelableExtra instanceof Intent) ? null : parcelableExtra);
@@ -65,7 +65,7 @@ public final class ShareIntentHook {
                 if (shareIntent != null) {
                     Uri imageUri;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        imageUri = (Uri) IntentExtras.getStreamUri(shareIntent);
+                        imageUri = IntentExtras.getStreamUri(shareIntent);
                     } else {
                         Parcelable parcelableExtra2 = shareIntent.getParcelableExtra("android.intent.extra.STREAM");
                         imageUri = (Uri) (!(parcelableExtra2 instanceof Uri) ? null : parcelableExtra2);
@@ -105,8 +105,7 @@ public final class ShareIntentHook {
                             }
 
                             if (!excluded) {
-                                String authority2 = imageUri.getAuthority();
-                                if (authority2 != null && ShareFilters.cleanPackages.contains(authority2)) {
+                                if (ShareFilters.cleanPackages.contains(authority)) {
                                     String fileName = imageUri.getLastPathSegment();
                                     // These providers are judged by the last path segment alone.
                                     // data stays null because no query is made.
@@ -139,14 +138,14 @@ public final class ShareIntentHook {
                                                         displayName = "";
                                                     }
                                                     String filePath = cursor.getString(2);
-                                                    int columnIndex = cursor.getColumnIndex("is_pending");
+                                                    int pendingColumn = cursor.getColumnIndex("is_pending");
                                                     // A file that is still pending (is_pending 1) or has
                                                     // zero size is skipped without a report.
-                                                    if (columnIndex >= 0 && cursor.getInt(columnIndex) == 1) {
+                                                    if (pendingColumn >= 0 && cursor.getInt(pendingColumn) == 1) {
                                                         skipped = true;
                                                     } else {
-                                                        int columnIndex2 = cursor.getColumnIndex("_size");
-                                                        if (columnIndex2 >= 0 && cursor.getLong(columnIndex2) == 0L) {
+                                                        int sizeColumn = cursor.getColumnIndex("_size");
+                                                        if (sizeColumn >= 0 && cursor.getLong(sizeColumn) == 0L) {
                                                             skipped = true;
                                                         } else if (StringSearch.contains(relativePath, "Screenshots", true) || ShareFilters.patterns().filename.matcher(displayName).matches()) {
                                                             found = new ShareTarget(displayName, filePath);
@@ -169,8 +168,8 @@ public final class ShareIntentHook {
                                                 queryResult = Unit.INSTANCE;
                                             }
                                         }
-                                    } catch (Throwable th5) {
-                                        queryResult = new Failure(th5);
+                                    } catch (Throwable error) {
+                                        queryResult = new Failure(error);
                                     }
                                     if (reportResult) {
                                         ResultUtil.report(queryResult);
@@ -186,8 +185,8 @@ public final class ShareIntentHook {
                                 // If the module instance is missing or getRemotePreferences
                                 // throws, preferences end up null and nothing happens.
                                 remote = current != null ? current.getRemotePreferences("cleanshare") : null;
-                            } catch (Throwable th6) {
-                                remote = new Failure(th6);
+                            } catch (Throwable error) {
+                                remote = new Failure(error);
                             }
                             SharedPreferences preferences = (SharedPreferences) (!(remote instanceof Failure) ? remote : null);
                             // Deletion stays off unless deletion_enabled is set, and a missing

@@ -23,12 +23,12 @@ public final class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppServiceListener helper = new AppServiceListener();
+        AppServiceListener listener = new AppServiceListener();
         HashSet pending = ServiceHelper.pendingServices;
         // The listener is set while pendingServices is locked, so other code that locks the same
         // set sees the listener and the emptied set together.
         synchronized (pending) {
-            ServiceHelper.listener = helper;
+            ServiceHelper.listener = listener;
             // Deliver services that were bound before a listener was registered
             if (!pending.isEmpty()) {
                 Iterator iterator = pending.iterator();
